@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+
+import com.master.asmaaalaa99.Quran_Kaloon_Reading_Book;
+
+/**
+ * Routes the tap through onBackPressed, the same method the system Back key calls.
+ */
+public final class BackButtonListener implements View.OnClickListener {
+    public final Quran_Kaloon_Reading_Book activity;
+
+    public BackButtonListener(Quran_Kaloon_Reading_Book activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = Quran_Kaloon_Reading_Book.requestCode;
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.master.asmaaalaa99.Quran_Douri_Reading_Book;
+
+public final class DouriReadingBackListener implements View.OnClickListener {
+
+    public final Quran_Douri_Reading_Book activity;
+
+    public DouriReadingBackListener(Quran_Douri_Reading_Book activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ComponentActivity activity = this.activity;
+        int i = Quran_Douri_Reading_Book.BACK_CODE;
+        // Routes through onBackPressed, so back callbacks registered on the activity apply instead
+        // of a plain finish().
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.master.asmaaalaa99.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders each SuraItem's number in the Kaloon layout. Text size follows the "size_quran_book"
+ * preference while the holder is alive.
+ */
+public class KaloonReadingAdapter extends RecyclerView.Adapter {
+
+    public List<SuraItem> items;
+
+    public KaloonReadingAdapter(ArrayList<SuraItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder e(RecyclerView parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new KaloonVerseHolder(inflater.inflate(R.layout.template_reading_sura_kaloon,parent,false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SuraItem item = items.get(position);
+        KaloonVerseHolder verseHolder = (KaloonVerseHolder)holder;
+        // String.valueOf is required. setText with an int would look the number up as a string
+        // resource id.
+        verseHolder.verseText.setText(String.valueOf(item.number));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static final class KaloonVerseHolder extends RecyclerView.ViewHolder
+            implements SharedPreferences.OnSharedPreferenceChangeListener {
+        public Context context;
+        public TextView verseText;
+
+        public KaloonVerseHolder(View itemView) {
+            super(itemView);
+            context = itemView.getContext();
+            // Every holder registers on the "com.master.asmaaalaa99" file in private mode.
+            // SharedPreferences holds listeners weakly, so an unreferenced holder stops receiving
+            // size changes.
+            context.getSharedPreferences("com.master.asmaaalaa99", 0).registerOnSharedPreferenceChangeListener(this);
+            verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
+            // The first size is set here because the listener only reports changes made after
+            // registration.
+            int size = Prefs.getQuranBookSize(context);
+            verseText.setTextSize(size);
+        }
+
+        @Override
+        public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+            // Other keys are ignored. The new size is fetched through Prefs, not the
+            // sharedPreferences argument.
+            if ("size_quran_book".equals(key)) {
+                int size = Prefs.getQuranBookSize(context);
+                verseText.setTextSize(size);
+            }
+        }
+    }
+}

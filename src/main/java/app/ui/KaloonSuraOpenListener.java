@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.master.asmaaalaa99.Quran_Kaloon_List_Sura_Book;
+import com.master.asmaaalaa99.Quran_Kaloon_Reading_Book;
+
+/**
+ * Cancels the dialog, then opens Quran_Kaloon_Reading_Book with the sura id and name read from
+ * preferences.
+ */
+public final class KaloonSuraOpenListener implements View.OnClickListener {
+    public final Quran_Kaloon_List_Sura_Book listActivity;
+    public final Dialog dialog;
+
+    public KaloonSuraOpenListener(Quran_Kaloon_List_Sura_Book quran_Kaloon_List_Sura_Book, Dialog dialog) {
+        this.listActivity = quran_Kaloon_List_Sura_Book;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Quran_Kaloon_List_Sura_Book quran_Kaloon_List_Sura_Book = this.listActivity;
+        Dialog dialog = this.dialog;
+        int i = Quran_Kaloon_List_Sura_Book.DEFAULT_VALUE;
+        quran_Kaloon_List_Sura_Book.getClass();
+        dialog.cancel();
+        // Values are re-read on every click and also stored on the activity. With nothing saved,
+        // the id is 0 and the name is "YES".
+        quran_Kaloon_List_Sura_Book.lastReadId = quran_Kaloon_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", 0).getInt("id_q_kaloon", 0);
+        quran_Kaloon_List_Sura_Book.title = quran_Kaloon_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", 0).getString("surah_name_q_kaloon", "YES");
+        Intent intent = new Intent(quran_Kaloon_List_Sura_Book, Quran_Kaloon_Reading_Book.class);
+        // These keys carry a _kaloon suffix, unlike the Douri ones.
+        intent.putExtra("bundle_sura_no_book_kaloon", quran_Kaloon_List_Sura_Book.lastReadId);
+        intent.putExtra("bundle_sura_name_book_kaloon", quran_Kaloon_List_Sura_Book.title);
+        quran_Kaloon_List_Sura_Book.startActivity(intent);
+    }
+}

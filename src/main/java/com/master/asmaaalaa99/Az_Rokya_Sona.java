@@ -1,0 +1,116 @@
+package com.master.asmaaalaa99;
+
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.FrameLayoutHelper;
+import app.ui.ItemData;
+import app.ui.ResultHelper;
+import app.ui.RokyaSonaCallback;
+import app.ui.RokyaSonaCountListener;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists eleven entries vertically, with a banner placed in the relativeLayout
+ * container and an interstitial requested on create and shown on back.
+ */
+public class Az_Rokya_Sona extends e.g_2 {
+    public static final int ZERO_VALUE = 0;
+    public ArrayList<ItemData> items = new ArrayList<>();
+    public RecyclerView recyclerView;
+    public ZikrAdapter adapter;
+
+    /**
+     * Values differ per entry (1, 3 or 7) and are copied into each ItemData when onCreate builds
+     * the list; later changes to these fields do not reach items already built.
+     */
+    public int itemKind1 = 1, itemKind2 = 3, itemKind3 = 7, itemKind4 = 1, itemKind5 = 3, itemKind6 = 1,
+            itemKind7 = 3, itemKind8 = 1, itemKind9 = 7, itemKind10 = 1, itemKind11 = 1;
+    public FrameLayout adContainer;
+    public a2.g_2 adView;
+    public k2.a_2 interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.az_activity);
+        adContainer = findViewById(R.id.relativeLayout);
+        adView = new a2.g_2(this);
+        adView.setAdUnitId(getString(R.string.Baner_adaptive));
+        a2.e_2.a_2 builder1 = FrameLayoutHelper.attachView(adContainer, adView);
+
+        a2.e_2 adRequest = new a2.e_2(builder1);
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        // Banner width in pixels, without the system bar insets
+        int adWidthPixels;
+        // On API 30 and later the window bounds minus the left and right system bar insets are
+        // used; older releases take the full display width.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowMetrics metrics = this.getWindowManager().getCurrentWindowMetrics();
+            Insets insetsIgnoringVisibility = metrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            int insetsWidth = insetsIgnoringVisibility.right + insetsIgnoringVisibility.left;
+            adWidthPixels = metrics.getBounds().width() - insetsWidth;
+        } else {
+            adWidthPixels = getResources().getDisplayMetrics().widthPixels;
+        }
+        float density = displayMetrics.density;
+        // Converts pixels to dp and truncates, e.g. 1080 px at density 2.75 gives 392.
+        int adWidth = (int) (adWidthPixels / density);
+        a2.f_2 size = a2.f_2.a(this, adWidth);
+        adView.setAdSize(size);
+        a2.e_2.a_2 builder = ResultHelper.attach(adView, adRequest);
+        a2.e_2 adRequest1 = new a2.e_2(builder);
+        k2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_id_Back_New), adRequest1, new RokyaSonaCallback(this));
+
+        ImageView imageViewM = this.findViewById(R.id.imageView2);
+        TextView textView = this.findViewById(R.id.textView);
+        imageViewM.setImageResource(R.drawable.rokya_sona);
+        textView.setText(getString(R.string.tv_roqua_sona));
+        // Indices run 0 to 10 on an empty list, so each add appends; every entry uses text_up_null
+        // above and text_down_null below, with only the middle text varying.
+        items.add(ZERO_VALUE, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_1, R.string.text_down_null, itemKind1));
+        items.add(1, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_2, R.string.text_down_null, itemKind2));
+        items.add(2, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_3, R.string.text_down_null, itemKind3));
+        items.add(3, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_4, R.string.text_down_null, itemKind4));
+        items.add(4, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_5, R.string.text_down_null, itemKind5));
+        items.add(5, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_6, R.string.text_down_null, itemKind6));
+        items.add(6, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_7, R.string.text_down_null, itemKind7));
+        items.add(7, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_8, R.string.text_down_null, itemKind8));
+        items.add(8, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_9, R.string.text_down_null, itemKind9));
+        items.add(9, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_10, R.string.text_down_null, itemKind10));
+        items.add(10, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_11, R.string.text_down_null, itemKind11));
+        recyclerView = this.findViewById(R.id.id_RecyclerView);
+        ImageView imageViewBack = this.findViewById(R.id.bt_back);
+        // The list is complete before the adapter is created and is not changed in this class.
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        adapter = new ZikrAdapter(items);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        adapter.clickListener = new RokyaSonaCountListener(this);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The screen is closed first, then the interstitial is shown only if the field was
+        // assigned; it starts null.
+        super.onBackPressed();
+        // Read once so the null check and the call use the same reference.
+        k2.a_2 interstitialAd = Az_Rokya_Sona.this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.e(Az_Rokya_Sona.this);
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.master.asmaaalaa99;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.ui.SplashScreenCallback;
+
+import e.g_2;
+import e.z_2;
+
+public class Splash_Screen extends g_2 {
+    public TextView t;
+    public SeekBar progressBar;
+    public ImageView imageView;
+    /**
+     * Static, so the count outlives this activity; onFinish sets it back to 0 so the next splash
+     * starts from zero.
+     */
+    public static int progress = 0 ;
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        MobileAds.a(this, new SplashScreenCallback());
+
+        // hide the action bar
+        if (s() != null) {
+            z_2 delegate = (z_2) s();
+            if (!delegate.q) {
+                delegate.q = true;
+                delegate.g(false);
+            }
+        }
+
+        t = (TextView) findViewById(R.id.text);
+        progressBar = (SeekBar) findViewById(R.id.progressBar);
+        imageView = (ImageView) findViewById(R.id.imageView);
+
+        // 6000 ms with a tick every 60 ms gives about 100 ticks, so progress climbs to roughly 100
+        // to match the "%" text.
+        new CountDownTimer(6000, 60) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                progress++;
+                String message = progress + " %";
+
+                t.setText(message);
+                progressBar.setProgress(progress);
+
+            }
+
+            @Override
+            public void onFinish() {
+                t.setText(getString(R.string.compleated));
+
+                progressBar.setVisibility(View.GONE);
+                imageView.setImageResource(R.drawable.hero);
+                // Reset before finish() because the static counter would otherwise carry over into
+                // the next run.
+                progress = 0;
+
+                finish();
+
+            }
+        }.start();
+
+    }
+
+
+}

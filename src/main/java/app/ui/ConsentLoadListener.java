@@ -10,7 +10,7 @@ import com.master.asmaaalaa99.Az_Evening;
 import com.master.asmaaalaa99.FirstMain;
 import com.master.asmaaalaa99.R;
 import com.master.asmaaalaa99.ZikrAdapter;
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shared callback. For {@code FirstMain} it presents the loaded UMP consent
@@ -23,9 +23,9 @@ public final class ConsentLoadListener implements ZikrAdapter.ZikrClickListener,
      * Its runtime type decides which callback may run. a() casts it to FirstMain and onItemClick()
      * casts it to Az_Evening, so calling the other method throws ClassCastException.
      */
-    public final g_2 host;
+    public final AppCompatActivity host;
 
-    public ConsentLoadListener(g_2 host) {
+    public ConsentLoadListener(AppCompatActivity host) {
         this.host = host;
     }
 
@@ -96,14 +96,14 @@ public final class ConsentLoadListener implements ZikrAdapter.ZikrClickListener,
             // moves on even when no dialog appeared.
             if (formError != null) {
                 formError.a();
-                firstMainRefreshCallback.refresh();
+                firstMainRefreshCallback.a();
             }
         }
     }
 
     @Override 
     public final void onItemClick(int i) {
-        int zeroStyle = Az_Evening.zeroStyle;
+        int zeroStyle = Az_Evening.DEFAULT_VALUE;
         Az_Evening az_Evening = (Az_Evening) this.host;
         // Throws NullPointerException here if the host is null, before any counter is read.
         az_Evening.getClass();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders each SuraItem's number in the Douri layout. Text size follows the "size_quran_book"
+ * Renders each SuraItem's verse text in the Douri layout. Text size follows the "size_quran_book"
  * preference while the holder is alive.
  */
 public class DouriReadingAdapter extends RecyclerView.Adapter {
@@ -26,7 +27,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new DouriVerseHolder(inflater.inflate(R.layout.template_reading_sura_douri,parent,false));
     }
@@ -35,9 +36,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SuraItem item = items.get(position);
         DouriVerseHolder verseHolder = (DouriVerseHolder)holder;
-        // String.valueOf is required here. An int passed to setText would be looked up as a string
-        // resource id.
-        verseHolder.verseText.setText(String.valueOf(item.number));
+        verseHolder.verseText.setText(item.text);
     }
 
     @Override
@@ -59,7 +58,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
             context.getSharedPreferences("com.master.asmaaalaa99", 0).registerOnSharedPreferenceChangeListener(this);
             verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
             // The initial size is set here because the listener fires only on later changes.
-            int size = Prefs.getQuranBookSize(context);
+            int size = FontSizePrefs.getQuranBookSize(context);
             verseText.setTextSize(size);
         }
 
@@ -68,7 +67,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
             // Other keys are ignored. The size is read again through Prefs, not from the
             // sharedPreferences argument.
             if ("size_quran_book".equals(key)) {
-                int size = Prefs.getQuranBookSize(context);
+                int size = FontSizePrefs.getQuranBookSize(context);
                 verseText.setTextSize(size);
             }
         }

@@ -17,7 +17,7 @@ public final class DouriReadingBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
-        int i = Quran_Douri_Reading_Book.BACK_CODE;
+        int i = Quran_Douri_Reading_Book.ZERO;
         // Routes through onBackPressed, so back callbacks registered on the activity apply instead
         // of a plain finish().
         activity.onBackPressed();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import com.master.asmaaalaa99.R;
 import java.util.ArrayList;
 
 /**
- * Shows each ContentItem's title and text. Tapping a row opens Intent40Activity with a "position"
+ * Shows each ContentItem's number and name. Tapping a row opens Intent40Activity with a "position"
  * extra.
  */
 public final class HadesListAdapter extends RecyclerView.Adapter {
@@ -32,7 +33,7 @@ public final class HadesListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the stored context. attachToRoot is false because RecyclerView adds the
         // view itself.
         View view = LayoutInflater.from(this.context).inflate(R.layout.templet_40_hades,parent, false);
@@ -43,8 +44,8 @@ public final class HadesListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ContentItem item = items.get(position);
         HadesViewHolder hadesViewHolder = (HadesViewHolder) holder;
-        hadesViewHolder.numberView.setText(item.title);
-        hadesViewHolder.hadesView.setText(item.text);
+        hadesViewHolder.numberView.setText(item.number);
+        hadesViewHolder.hadesView.setText(item.name);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class HadesListAdapter extends RecyclerView.Adapter {
                     // No FLAG_ACTIVITY_NEW_TASK is set, so context must be an Activity. Starting
                     // from a non-Activity context throws here.
                     Intent intent = new Intent(context, Intent40Activity.class);
-                    intent.putExtra("position", c());
+                    intent.putExtra("position", getAdapterPosition());
                     context.startActivity(intent);
                 }
             });

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders each SuraItem's number in the Hafs layout. Text size follows the "size_quran_book"
+ * Renders each SuraItem's verse text in the Hafs layout. Text size follows the "size_quran_book"
  * preference while the holder is alive.
  */
 public class HafsReadingAdapter extends RecyclerView.Adapter {
@@ -26,7 +27,7 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new HafsVerseHolder(inflater.inflate(R.layout.template_reading_sura_hafs,parent,false));
     }
@@ -35,9 +36,7 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SuraItem item = items.get(position);
         HafsVerseHolder verseHolder = (HafsVerseHolder)holder;
-        // String.valueOf is required. An int given to setText would be treated as a string
-        // resource id instead of the number.
-        verseHolder.verseText.setText(String.valueOf(item.number));
+        verseHolder.verseText.setText(item.text);
     }
 
     @Override
@@ -58,7 +57,7 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
             context.getSharedPreferences("com.master.asmaaalaa99", 0).registerOnSharedPreferenceChangeListener(this);
             verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
             // The size is applied now because the listener reports only later changes.
-            int size = Prefs.getQuranBookSize(context);
+            int size = FontSizePrefs.getQuranBookSize(context);
             verseText.setTextSize(size);
         }
 
@@ -66,7 +65,7 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
             // Only this key matters. The size comes from Prefs rather than the passed preferences.
             if ("size_quran_book".equals(key)) {
-                int size = Prefs.getQuranBookSize(context);
+                int size = FontSizePrefs.getQuranBookSize(context);
                 verseText.setTextSize(size);
             }
         }

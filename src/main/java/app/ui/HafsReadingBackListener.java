@@ -17,7 +17,7 @@ public final class HafsReadingBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
-        int i = Quran_Hafs_Reading_Book.defaultIndex;
+        int i = Quran_Hafs_Reading_Book.ACTIVITY_SELECT_IMAGE;
         // Routes through onBackPressed, so back callbacks registered on the activity apply instead
         // of a plain finish().
         activity.onBackPressed();

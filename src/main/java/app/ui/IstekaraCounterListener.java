@@ -24,16 +24,16 @@ public final class IstekaraCounterListener implements ZikrAdapter.ZikrClickListe
         // 0 stays at 0 and its row is not rebound.
         if (list_view == 0) {
             if (activity.itemKind1 > 0) {
-                // Decrementing before the rebuild means the new CounterItem and the field hold the
+                // Decrementing before the rebuild means the new ItemData and the field hold the
                 // same count, e.g. 2 becomes 1 in both.
                 activity.itemKind1--;
-                activity.items.set(0, new CounterItem(R.string.tv_text_esteshara_up_1, R.string.tv_text_esteshara_medu_1, R.string.des_text_esteshara_1, activity.itemKind1));
+                activity.items.set(0, new ItemData(R.string.tv_text_esteshara_up_1, R.string.tv_text_esteshara_medu_1, R.string.des_text_esteshara_1, activity.itemKind1));
                 activity.adapter.notifyItemChanged(list_view);
             }
         } else if (list_view == 1) {
             if (activity.itemKind2 > 0) {
                 activity.itemKind2--;
-                activity.items.set(1, new CounterItem(R.string.tv_text_esteshara_up_2, R.string.tv_text_esteshara_medu_2, R.string.des_text_esteshara_2, activity.itemKind2));
+                activity.items.set(1, new ItemData(R.string.tv_text_esteshara_up_2, R.string.tv_text_esteshara_medu_2, R.string.des_text_esteshara_2, activity.itemKind2));
                 activity.adapter.notifyItemChanged(list_view);
             }
         }

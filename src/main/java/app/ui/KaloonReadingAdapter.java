@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders each SuraItem's number in the Kaloon layout. Text size follows the "size_quran_book"
+ * Renders each SuraItem's verse text in the Kaloon layout. Text size follows the "size_quran_book"
  * preference while the holder is alive.
  */
 public class KaloonReadingAdapter extends RecyclerView.Adapter {
@@ -26,7 +27,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         return new KaloonVerseHolder(inflater.inflate(R.layout.template_reading_sura_kaloon,parent,false));
     }
@@ -35,9 +36,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SuraItem item = items.get(position);
         KaloonVerseHolder verseHolder = (KaloonVerseHolder)holder;
-        // String.valueOf is required. setText with an int would look the number up as a string
-        // resource id.
-        verseHolder.verseText.setText(String.valueOf(item.number));
+        verseHolder.verseText.setText(item.text);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
             verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
             // The first size is set here because the listener only reports changes made after
             // registration.
-            int size = Prefs.getQuranBookSize(context);
+            int size = FontSizePrefs.getQuranBookSize(context);
             verseText.setTextSize(size);
         }
 
@@ -69,7 +68,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
             // Other keys are ignored. The new size is fetched through Prefs, not the
             // sharedPreferences argument.
             if ("size_quran_book".equals(key)) {
-                int size = Prefs.getQuranBookSize(context);
+                int size = FontSizePrefs.getQuranBookSize(context);
                 verseText.setTextSize(size);
             }
         }

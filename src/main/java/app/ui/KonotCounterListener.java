@@ -23,33 +23,33 @@ public final class KonotCounterListener implements ZikrAdapter.ZikrClickListener
                 konot.itemKind1--;
                 // The slot index must equal the handled position, or another row would get this
                 // count.
-                konot.items.set(0, new CounterItem(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_1, R.string.des_doaa_qunoot_medium_1, konot.itemKind1));
+                konot.items.set(0, new ItemData(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_1, R.string.des_doaa_qunoot_medium_1, konot.itemKind1));
 
-                konot.adapter.c(position);
+                konot.adapter.notifyItemChanged(position);
             }
         }
         if (position == 1) {
             if (konot.itemKind2 > 0) {
                 konot.itemKind2--;
-                konot.items.set(1, new CounterItem(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_2, R.string.des_doaa_qunoot_medium_2, konot.itemKind2));
+                konot.items.set(1, new ItemData(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_2, R.string.des_doaa_qunoot_medium_2, konot.itemKind2));
 
-                konot.adapter.c(position);
+                konot.adapter.notifyItemChanged(position);
             }
         }
         if (position == 2) {
             if (konot.itemKind3 > 0) {
                 konot.itemKind3--;
-                konot.items.set(2, new CounterItem(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_3, R.string.des_doaa_qunoot_medium_3, konot.itemKind3));
+                konot.items.set(2, new ItemData(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_3, R.string.des_doaa_qunoot_medium_3, konot.itemKind3));
 
-                konot.adapter.c(position);
+                konot.adapter.notifyItemChanged(position);
             }
         }
         if (position == 3) {
             if (konot.itemKind4 > 0) {
                 konot.itemKind4--;
-                konot.items.set(3, new CounterItem(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_4, R.string.des_doaa_qunoot_medium_4, konot.itemKind4));
+                konot.items.set(3, new ItemData(R.string.text_up_null, R.string.tv_doaa_qunoot_medium_4, R.string.des_doaa_qunoot_medium_4, konot.itemKind4));
 
-                konot.adapter.c(position);
+                konot.adapter.notifyItemChanged(position);
             }
         } else {
             int none = Az_Doaa_Konot.NONE;

@@ -21,7 +21,7 @@ public final class MasbahaResetListener implements View.OnClickListener {
         // Field, stored value and text are all reset together, so storage and display agree
         // afterwards.
         masbaha.counter = 0;
-        Prefs.setCounter(masbaha, 0);
-        masbaha.countView.setText(String.valueOf(masbaha.counter));
+        FontSizePrefs.setCounter(masbaha, 0);
+        masbaha.countText.setText(String.valueOf(masbaha.counter));
     }
 }

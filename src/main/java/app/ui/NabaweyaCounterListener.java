@@ -7,7 +7,7 @@ import com.master.asmaaalaa99.ZikrAdapter;
 /**
  * Tap handler for the Az_Doaa_Adeya_Nabaweya list. Rows 0 to 28 each have their own countdown
  * field on the activity, itemType1 to itemType29, and this listener keeps that field and the row's
- * CounterItem in step.
+ * ItemData in step.
  */
 public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListener {
     public final Az_Doaa_Adeya_Nabaweya activity;
@@ -41,7 +41,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             // items.set replaces the entry in place, so items must already hold an entry at this
             // index. The first resource is text_up_null for every row, unlike the Haja and
             // Istekara lists.
-            nabaweya.items.set(0, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_1, R.string.tv_doaa_nabe_moh_des_1, remaining));
+            nabaweya.items.set(0, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_1, R.string.tv_doaa_nabe_moh_des_1, remaining));
             // Rebinds only this row, and only after the list entry is replaced, so the adapter
             // reads the new count.
             nabaweya.adapter.notifyItemChanged(position);
@@ -53,7 +53,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             // Row 1 follows the same rule with itemType2: a tap at 0 leaves both the field and the
             // shown row unchanged.
             nabaweya.itemType2 = remaining;
-            nabaweya.items.set(1, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_2, R.string.tv_doaa_nabe_moh_des_2, remaining));
+            nabaweya.items.set(1, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_2, R.string.tv_doaa_nabe_moh_des_2, remaining));
             nabaweya.adapter.notifyItemChanged(position);
         }
         // From here on, each block repeats the row 0 pattern with the next field and resource
@@ -65,7 +65,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
                 // per tap.
                 int remaining = count - 1;
                 nabaweya.itemType3 = remaining;
-                nabaweya.items.set(2, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_3, R.string.tv_doaa_nabe_moh_des_3, remaining));
+                nabaweya.items.set(2, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_3, R.string.tv_doaa_nabe_moh_des_3, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -74,7 +74,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType4 = remaining;
-                nabaweya.items.set(3, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_4, R.string.tv_doaa_nabe_moh_des_4, remaining));
+                nabaweya.items.set(3, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_4, R.string.tv_doaa_nabe_moh_des_4, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -83,7 +83,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType5 = remaining;
-                nabaweya.items.set(4, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_5, R.string.tv_doaa_nabe_moh_des_5, remaining));
+                nabaweya.items.set(4, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_5, R.string.tv_doaa_nabe_moh_des_5, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -92,7 +92,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType6 = remaining;
-                nabaweya.items.set(5, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_6, R.string.tv_doaa_nabe_moh_des_6, remaining));
+                nabaweya.items.set(5, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_6, R.string.tv_doaa_nabe_moh_des_6, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -101,7 +101,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType7 = remaining;
-                nabaweya.items.set(6, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_7, R.string.tv_doaa_nabe_moh_des_7, remaining));
+                nabaweya.items.set(6, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_7, R.string.tv_doaa_nabe_moh_des_7, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -110,7 +110,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType8 = remaining;
-                nabaweya.items.set(7, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_8, R.string.tv_doaa_nabe_moh_des_8, remaining));
+                nabaweya.items.set(7, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_8, R.string.tv_doaa_nabe_moh_des_8, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -119,7 +119,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType9 = remaining;
-                nabaweya.items.set(8, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_9, R.string.tv_doaa_nabe_moh_des_9, remaining));
+                nabaweya.items.set(8, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_9, R.string.tv_doaa_nabe_moh_des_9, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -128,7 +128,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType10 = remaining;
-                nabaweya.items.set(9, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_10, R.string.tv_doaa_nabe_moh_des_10, remaining));
+                nabaweya.items.set(9, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_10, R.string.tv_doaa_nabe_moh_des_10, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -139,7 +139,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType11 = remaining;
-                nabaweya.items.set(10, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_11, R.string.tv_doaa_nabe_moh_des_11, remaining));
+                nabaweya.items.set(10, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_11, R.string.tv_doaa_nabe_moh_des_11, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -148,7 +148,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType12 = remaining;
-                nabaweya.items.set(11, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_12, R.string.tv_doaa_nabe_moh_des_12, remaining));
+                nabaweya.items.set(11, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_12, R.string.tv_doaa_nabe_moh_des_12, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -157,7 +157,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType13 = remaining;
-                nabaweya.items.set(12, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_13, R.string.tv_doaa_nabe_moh_des_13, remaining));
+                nabaweya.items.set(12, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_13, R.string.tv_doaa_nabe_moh_des_13, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -166,7 +166,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType14 = remaining;
-                nabaweya.items.set(13, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_14, R.string.tv_doaa_nabe_moh_des_14, remaining));
+                nabaweya.items.set(13, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_14, R.string.tv_doaa_nabe_moh_des_14, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -175,7 +175,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType15 = remaining;
-                nabaweya.items.set(14, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_15, R.string.tv_doaa_nabe_moh_des_15, remaining));
+                nabaweya.items.set(14, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_15, R.string.tv_doaa_nabe_moh_des_15, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -184,7 +184,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType16 = remaining;
-                nabaweya.items.set(15, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_16, R.string.tv_doaa_nabe_moh_des_16, remaining));
+                nabaweya.items.set(15, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_16, R.string.tv_doaa_nabe_moh_des_16, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -193,7 +193,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType17 = remaining;
-                nabaweya.items.set(16, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_17, R.string.tv_doaa_nabe_moh_des_17, remaining));
+                nabaweya.items.set(16, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_17, R.string.tv_doaa_nabe_moh_des_17, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -202,7 +202,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType18 = remaining;
-                nabaweya.items.set(17, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_18, R.string.tv_doaa_nabe_moh_des_18, remaining));
+                nabaweya.items.set(17, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_18, R.string.tv_doaa_nabe_moh_des_18, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -211,7 +211,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType19 = remaining;
-                nabaweya.items.set(18, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_19, R.string.tv_doaa_nabe_moh_des_19, remaining));
+                nabaweya.items.set(18, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_19, R.string.tv_doaa_nabe_moh_des_19, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -220,7 +220,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType20 = remaining;
-                nabaweya.items.set(19, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_20, R.string.tv_doaa_nabe_moh_des_20, remaining));
+                nabaweya.items.set(19, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_20, R.string.tv_doaa_nabe_moh_des_20, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -229,7 +229,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType21 = remaining;
-                nabaweya.items.set(20, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_21, R.string.tv_doaa_nabe_moh_des_21, remaining));
+                nabaweya.items.set(20, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_21, R.string.tv_doaa_nabe_moh_des_21, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -238,7 +238,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType22 = remaining;
-                nabaweya.items.set(21, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_22, R.string.tv_doaa_nabe_moh_des_22, remaining));
+                nabaweya.items.set(21, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_22, R.string.tv_doaa_nabe_moh_des_22, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -247,7 +247,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType23 = remaining;
-                nabaweya.items.set(22, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_23, R.string.tv_doaa_nabe_moh_des_23, remaining));
+                nabaweya.items.set(22, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_23, R.string.tv_doaa_nabe_moh_des_23, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -256,7 +256,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType24 = remaining;
-                nabaweya.items.set(23, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_24, R.string.tv_doaa_nabe_moh_des_24, remaining));
+                nabaweya.items.set(23, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_24, R.string.tv_doaa_nabe_moh_des_24, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -265,7 +265,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType25 = remaining;
-                nabaweya.items.set(24, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_25, R.string.tv_doaa_nabe_moh_des_25, remaining));
+                nabaweya.items.set(24, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_25, R.string.tv_doaa_nabe_moh_des_25, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -274,7 +274,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType26 = remaining;
-                nabaweya.items.set(25, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_26, R.string.tv_doaa_nabe_moh_des_26, remaining));
+                nabaweya.items.set(25, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_26, R.string.tv_doaa_nabe_moh_des_26, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -283,7 +283,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType27 = remaining;
-                nabaweya.items.set(26, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_27, R.string.tv_doaa_nabe_moh_des_27, remaining));
+                nabaweya.items.set(26, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_27, R.string.tv_doaa_nabe_moh_des_27, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -292,7 +292,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType28 = remaining;
-                nabaweya.items.set(27, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_28, R.string.tv_doaa_nabe_moh_des_28, remaining));
+                nabaweya.items.set(27, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_28, R.string.tv_doaa_nabe_moh_des_28, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }
@@ -303,7 +303,7 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
             if (count > 0) {
                 int remaining = count - 1;
                 nabaweya.itemType29 = remaining;
-                nabaweya.items.set(28, new CounterItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_29, R.string.tv_doaa_nabe_moh_des_29, remaining));
+                nabaweya.items.set(28, new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_29, R.string.tv_doaa_nabe_moh_des_29, remaining));
                 nabaweya.adapter.notifyItemChanged(position);
             }
         }

@@ -27,59 +27,59 @@ public final class RokyaSonaCountListener implements ZikrAdapter.ZikrClickListen
             sona.itemKind1 -= 1;
             // Every item here shares text_up_null and text_down_null; only the middle string id
             // varies by position.
-            sona.items.set(0, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_1, R.string.text_down_null, sona.itemKind1));
+            sona.items.set(0, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_1, R.string.text_down_null, sona.itemKind1));
             // Runs only after a decrement, so a tap on a finished item makes no call.
-            sona.adapter.c(position);
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 1 && sona.itemKind2 > 0) {
             sona.itemKind2 -= 1;
-            sona.items.set(1, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_2, R.string.text_down_null, sona.itemKind2));
-            sona.adapter.c(position);
+            sona.items.set(1, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_2, R.string.text_down_null, sona.itemKind2));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 2 && sona.itemKind3 > 0) {
             sona.itemKind3 -= 1;
-            sona.items.set(2, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_3, R.string.text_down_null, sona.itemKind3));
-            sona.adapter.c(position);
+            sona.items.set(2, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_3, R.string.text_down_null, sona.itemKind3));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 3 && sona.itemKind4 > 0) {
             sona.itemKind4 -= 1;
-            sona.items.set(3, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_4, R.string.text_down_null, sona.itemKind4));
-            sona.adapter.c(position);
+            sona.items.set(3, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_4, R.string.text_down_null, sona.itemKind4));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 4 && sona.itemKind5 > 0) {
             sona.itemKind5 -= 1;
-            sona.items.set(4, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_5, R.string.text_down_null, sona.itemKind5));
-            sona.adapter.c(position);
+            sona.items.set(4, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_5, R.string.text_down_null, sona.itemKind5));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 5 && sona.itemKind6 > 0) {
             sona.itemKind6 -= 1;
-            sona.items.set(5, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_6, R.string.text_down_null, sona.itemKind6));
-            sona.adapter.c(position);
+            sona.items.set(5, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_6, R.string.text_down_null, sona.itemKind6));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 6 && sona.itemKind7 > 0) {
             sona.itemKind7 -= 1;
-            sona.items.set(6, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_7, R.string.text_down_null, sona.itemKind7));
-            sona.adapter.c(position);
+            sona.items.set(6, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_7, R.string.text_down_null, sona.itemKind7));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 7 && sona.itemKind8 > 0) {
             sona.itemKind8 -= 1;
-            sona.items.set(7, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_8, R.string.text_down_null, sona.itemKind8));
-            sona.adapter.c(position);
+            sona.items.set(7, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_8, R.string.text_down_null, sona.itemKind8));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 8 && sona.itemKind9 > 0) {
             sona.itemKind9 -= 1;
-            sona.items.set(8, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_9, R.string.text_down_null, sona.itemKind9));
-            sona.adapter.c(position);
+            sona.items.set(8, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_9, R.string.text_down_null, sona.itemKind9));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 9 && sona.itemKind10 > 0) {
             sona.itemKind10 -= 1;
-            sona.items.set(9, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_10, R.string.text_down_null, sona.itemKind10));
-            sona.adapter.c(position);
+            sona.items.set(9, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_10, R.string.text_down_null, sona.itemKind10));
+            sona.adapter.notifyItemChanged(position);
         }
         if (position == 10 && sona.itemKind11 > 0) {
             sona.itemKind11 -= 1;
-            sona.items.set(10, new CounterItem(R.string.text_up_null, R.string.tv_rokya_sona_11, R.string.text_down_null, sona.itemKind11));
-            sona.adapter.c(position);
+            sona.items.set(10, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_11, R.string.text_down_null, sona.itemKind11));
+            sona.adapter.notifyItemChanged(position);
         }
     }
 }

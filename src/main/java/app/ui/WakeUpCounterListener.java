@@ -21,17 +21,17 @@ public final class WakeUpCounterListener implements ZikrAdapter.ZikrClickListene
             wakeUp.count1 -= 1;
             // items must already have at least three entries, or List.set throws.
             wakeUp.items.set(0, new ItemData(R.string.text_up_null, R.string.tv_wakeup_med_1, R.string.des_wakeup_med_1, wakeUp.count1));
-            wakeUp.adapter.c(item_position);
+            wakeUp.adapter.notifyItemChanged(item_position);
         }
         if (item_position == 1 && wakeUp.count2 > 0) {
             wakeUp.count2 -= 1;
             wakeUp.items.set(1, new ItemData(R.string.text_up_null, R.string.tv_wakeup_med_2, R.string.des_wakeup_med_2, wakeUp.count2));
-            wakeUp.adapter.c(item_position);
+            wakeUp.adapter.notifyItemChanged(item_position);
         }
         if (item_position == 2 && wakeUp.count3 > 0) {
             wakeUp.count3 -= 1;
             wakeUp.items.set(2, new ItemData(R.string.text_up_null, R.string.tv_wakeup_med_3, R.string.des_wakeup_med_3, wakeUp.count3));
-            wakeUp.adapter.c(item_position);
+            wakeUp.adapter.notifyItemChanged(item_position);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.AzkarItem;
+import app.ui.ItemData;
 import app.ui.FrameLayoutHelper;
 import app.ui.NabaweyaCallback;
 import app.ui.NabaweyaCounterListener;
@@ -25,9 +26,9 @@ import java.util.ArrayList;
  * Screen listing 29 entries built from string resources in a vertical list, with a banner sized to
  * the usable window width.
  */
-public class Az_Doaa_Adeya_Nabaweya extends e.g_2 {
+public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
 
-    public ArrayList<AzkarItem> items = new ArrayList<>();
+    public ArrayList<ItemData> items = new ArrayList<>();
     public ZikrAdapter adapter;
     public RecyclerView recyclerView;
     public a2.g_2 adView;
@@ -35,7 +36,7 @@ public class Az_Doaa_Adeya_Nabaweya extends e.g_2 {
     public k2.a_2 interstitialAd;
     /**
      * One value per entry, read once when onCreate builds the list. Each int is copied into its
-     * AzkarItem, so changing a field later does not change an entry already built. Keep the count
+     * ItemData, so changing a field later does not change an entry already built. Keep the count
      * equal to the number of entries added below.
      */
     public int itemType1 = 1, itemType2 = 1, itemType3 = 1, itemType4 = 1, itemType5 = 1, itemType6 = 1, itemType7 = 1, itemType8 = 1,
@@ -101,36 +102,36 @@ public class Az_Doaa_Adeya_Nabaweya extends e.g_2 {
         // Indices run 0 to 28 in order, so each add appends. ArrayList throws
         // IndexOutOfBoundsException for an index above the current size, so reordering these lines
         // without renumbering them makes onCreate fail.
-        items.add(ZERO,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_1, R.string.tv_doaa_nabe_moh_des_1,itemType1));
-        items.add(1,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_2, R.string.tv_doaa_nabe_moh_des_2,itemType2));
-        items.add(2,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_3, R.string.tv_doaa_nabe_moh_des_3,itemType3));
-        items.add(3,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_4, R.string.tv_doaa_nabe_moh_des_4,itemType4));
-        items.add(4,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_5, R.string.tv_doaa_nabe_moh_des_5,itemType5));
-        items.add(5,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_6, R.string.tv_doaa_nabe_moh_des_6,itemType6));
-        items.add(6,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_7, R.string.tv_doaa_nabe_moh_des_7,itemType7));
-        items.add(7,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_8, R.string.tv_doaa_nabe_moh_des_8,itemType8));
-        items.add(8,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_9, R.string.tv_doaa_nabe_moh_des_9,itemType9));
-        items.add(9,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_10, R.string.tv_doaa_nabe_moh_des_10,itemType10));
-        items.add(10,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_11, R.string.tv_doaa_nabe_moh_des_11,itemType11));
-        items.add(11,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_12, R.string.tv_doaa_nabe_moh_des_12,itemType12));
-        items.add(12,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_13, R.string.tv_doaa_nabe_moh_des_13,itemType13));
-        items.add(13,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_14, R.string.tv_doaa_nabe_moh_des_14,itemType14));
-        items.add(14,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_15, R.string.tv_doaa_nabe_moh_des_15,itemType15));
-        items.add(15,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_16, R.string.tv_doaa_nabe_moh_des_16,itemType16));
-        items.add(16,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_17, R.string.tv_doaa_nabe_moh_des_17,itemType17));
-        items.add(17,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_18, R.string.tv_doaa_nabe_moh_des_18,itemType18));
-        items.add(18,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_19, R.string.tv_doaa_nabe_moh_des_19,itemType19));
-        items.add(19,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_20, R.string.tv_doaa_nabe_moh_des_20,itemType20));
-        items.add(20,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_21, R.string.tv_doaa_nabe_moh_des_21,itemType21));
-        items.add(21,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_22, R.string.tv_doaa_nabe_moh_des_22,itemType22));
-        items.add(22,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_23, R.string.tv_doaa_nabe_moh_des_23,itemType23));
-        items.add(23,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_24, R.string.tv_doaa_nabe_moh_des_24,itemType24));
-        items.add(24,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_25, R.string.tv_doaa_nabe_moh_des_25,itemType25));
-        items.add(25,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_26, R.string.tv_doaa_nabe_moh_des_26,itemType26));
+        items.add(ZERO,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_1, R.string.tv_doaa_nabe_moh_des_1,itemType1));
+        items.add(1,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_2, R.string.tv_doaa_nabe_moh_des_2,itemType2));
+        items.add(2,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_3, R.string.tv_doaa_nabe_moh_des_3,itemType3));
+        items.add(3,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_4, R.string.tv_doaa_nabe_moh_des_4,itemType4));
+        items.add(4,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_5, R.string.tv_doaa_nabe_moh_des_5,itemType5));
+        items.add(5,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_6, R.string.tv_doaa_nabe_moh_des_6,itemType6));
+        items.add(6,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_7, R.string.tv_doaa_nabe_moh_des_7,itemType7));
+        items.add(7,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_8, R.string.tv_doaa_nabe_moh_des_8,itemType8));
+        items.add(8,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_9, R.string.tv_doaa_nabe_moh_des_9,itemType9));
+        items.add(9,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_10, R.string.tv_doaa_nabe_moh_des_10,itemType10));
+        items.add(10,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_11, R.string.tv_doaa_nabe_moh_des_11,itemType11));
+        items.add(11,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_12, R.string.tv_doaa_nabe_moh_des_12,itemType12));
+        items.add(12,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_13, R.string.tv_doaa_nabe_moh_des_13,itemType13));
+        items.add(13,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_14, R.string.tv_doaa_nabe_moh_des_14,itemType14));
+        items.add(14,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_15, R.string.tv_doaa_nabe_moh_des_15,itemType15));
+        items.add(15,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_16, R.string.tv_doaa_nabe_moh_des_16,itemType16));
+        items.add(16,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_17, R.string.tv_doaa_nabe_moh_des_17,itemType17));
+        items.add(17,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_18, R.string.tv_doaa_nabe_moh_des_18,itemType18));
+        items.add(18,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_19, R.string.tv_doaa_nabe_moh_des_19,itemType19));
+        items.add(19,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_20, R.string.tv_doaa_nabe_moh_des_20,itemType20));
+        items.add(20,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_21, R.string.tv_doaa_nabe_moh_des_21,itemType21));
+        items.add(21,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_22, R.string.tv_doaa_nabe_moh_des_22,itemType22));
+        items.add(22,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_23, R.string.tv_doaa_nabe_moh_des_23,itemType23));
+        items.add(23,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_24, R.string.tv_doaa_nabe_moh_des_24,itemType24));
+        items.add(24,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_25, R.string.tv_doaa_nabe_moh_des_25,itemType25));
+        items.add(25,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_26, R.string.tv_doaa_nabe_moh_des_26,itemType26));
 
-        items.add(26,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_27, R.string.tv_doaa_nabe_moh_des_27,itemType27));
-        items.add(27,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_28, R.string.tv_doaa_nabe_moh_des_28,itemType28));
-        items.add(28,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_nabe_moh_29, R.string.tv_doaa_nabe_moh_des_29,itemType29));
+        items.add(26,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_27, R.string.tv_doaa_nabe_moh_des_27,itemType27));
+        items.add(27,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_28, R.string.tv_doaa_nabe_moh_des_28,itemType28));
+        items.add(28,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_29, R.string.tv_doaa_nabe_moh_des_29,itemType29));
 
         recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = (ImageView) findViewById(R.id.bt_back);
@@ -138,7 +139,7 @@ public class Az_Doaa_Adeya_Nabaweya extends e.g_2 {
         // Declares that adapter content changes do not alter the list's own size.
         recyclerView.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
         adapter = new ZikrAdapter(items);
         recyclerView.setLayoutManager(layoutManager);

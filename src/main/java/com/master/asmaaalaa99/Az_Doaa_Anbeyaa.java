@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.AnbeyaaCallback;
-import ui.AzkarItem;
+import app.ui.ItemData;
 import app.ui.FrameLayoutHelper;
 import app.ui.ResultHelper;
 
@@ -26,15 +27,15 @@ import listener.BackListener;
  * Screen listing 24 entries built from string resources in a vertical list, with a banner sized to
  * the usable window width.
  */
-public class Az_Doaa_Anbeyaa extends e.g_2 {
-    public ArrayList<AzkarItem> items = new ArrayList<>();
+public class Az_Doaa_Anbeyaa extends AppCompatActivity {
+    public ArrayList<ItemData> items = new ArrayList<>();
     public ZikrAdapter adapter;
     public RecyclerView recyclerView;
     public a2.g_2 adView;
 
     public k2.a_2 interstitialAd;
     /**
-     * One value per entry, copied into its AzkarItem when onCreate runs. Later changes to these
+     * One value per entry, copied into its ItemData when onCreate runs. Later changes to these
      * fields do not reach entries already built. Keep the count equal to the number of entries
      * added below.
      */
@@ -95,37 +96,37 @@ public class Az_Doaa_Anbeyaa extends e.g_2 {
 
         // Indices 0 to 23 in order, so each add appends. An index above the current size throws
         // IndexOutOfBoundsException.
-        items.add(ZERO,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_1, R.string.tv_doaa_anbeyaa_des_1,itemType1));
-        items.add(1,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_2, R.string.tv_doaa_anbeyaa_des_2,itemType2));
-        items.add(2,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_3, R.string.tv_doaa_anbeyaa_des_3,itemType3));
-        items.add(3,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_4, R.string.tv_doaa_anbeyaa_des_4,itemType4));
-        items.add(4,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_5, R.string.tv_doaa_anbeyaa_des_5,itemType5));
-        items.add(5,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_6, R.string.tv_doaa_anbeyaa_des_6,itemType6));
-        items.add(6,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_7, R.string.tv_doaa_anbeyaa_des_7,itemType7));
-        items.add(7,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_8, R.string.tv_doaa_anbeyaa_des_8,itemType8));
-        items.add(8,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_9, R.string.tv_doaa_anbeyaa_des_9,itemType9));
-        items.add(9,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_10, R.string.tv_doaa_anbeyaa_des_10,itemType10));
-        items.add(10,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_11, R.string.tv_doaa_anbeyaa_des_11,itemType11));
-        items.add(11,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_12, R.string.tv_doaa_anbeyaa_des_12,itemType12));
-        items.add(12,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_13, R.string.tv_doaa_anbeyaa_des_13,itemType13));
-        items.add(13,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_14, R.string.tv_doaa_anbeyaa_des_14,itemType14));
-        items.add(14,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_15, R.string.tv_doaa_anbeyaa_des_15,itemType15));
-        items.add(15,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_16, R.string.tv_doaa_anbeyaa_des_16,itemType16));
-        items.add(16,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_17, R.string.tv_doaa_anbeyaa_des_17,itemType17));
-        items.add(17,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_18, R.string.tv_doaa_anbeyaa_des_18,itemType18));
-        items.add(18,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_19, R.string.tv_doaa_anbeyaa_des_19,itemType19));
-        items.add(19,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_20, R.string.tv_doaa_anbeyaa_des_20,itemType20));
-        items.add(20,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_21, R.string.tv_doaa_anbeyaa_des_21,itemType21));
-        items.add(21,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_22, R.string.tv_doaa_anbeyaa_des_22,itemType22));
-        items.add(22,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_23, R.string.tv_doaa_anbeyaa_des_23,itemType23));
-        items.add(23,new AzkarItem(R.string.text_up_null, R.string.tv_doaa_anbeyaa_24, R.string.tv_doaa_anbeyaa_des_24,itemType24));
+        items.add(ZERO,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_1, R.string.tv_doaa_anbeyaa_des_1,itemType1));
+        items.add(1,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_2, R.string.tv_doaa_anbeyaa_des_2,itemType2));
+        items.add(2,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_3, R.string.tv_doaa_anbeyaa_des_3,itemType3));
+        items.add(3,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_4, R.string.tv_doaa_anbeyaa_des_4,itemType4));
+        items.add(4,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_5, R.string.tv_doaa_anbeyaa_des_5,itemType5));
+        items.add(5,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_6, R.string.tv_doaa_anbeyaa_des_6,itemType6));
+        items.add(6,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_7, R.string.tv_doaa_anbeyaa_des_7,itemType7));
+        items.add(7,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_8, R.string.tv_doaa_anbeyaa_des_8,itemType8));
+        items.add(8,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_9, R.string.tv_doaa_anbeyaa_des_9,itemType9));
+        items.add(9,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_10, R.string.tv_doaa_anbeyaa_des_10,itemType10));
+        items.add(10,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_11, R.string.tv_doaa_anbeyaa_des_11,itemType11));
+        items.add(11,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_12, R.string.tv_doaa_anbeyaa_des_12,itemType12));
+        items.add(12,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_13, R.string.tv_doaa_anbeyaa_des_13,itemType13));
+        items.add(13,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_14, R.string.tv_doaa_anbeyaa_des_14,itemType14));
+        items.add(14,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_15, R.string.tv_doaa_anbeyaa_des_15,itemType15));
+        items.add(15,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_16, R.string.tv_doaa_anbeyaa_des_16,itemType16));
+        items.add(16,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_17, R.string.tv_doaa_anbeyaa_des_17,itemType17));
+        items.add(17,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_18, R.string.tv_doaa_anbeyaa_des_18,itemType18));
+        items.add(18,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_19, R.string.tv_doaa_anbeyaa_des_19,itemType19));
+        items.add(19,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_20, R.string.tv_doaa_anbeyaa_des_20,itemType20));
+        items.add(20,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_21, R.string.tv_doaa_anbeyaa_des_21,itemType21));
+        items.add(21,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_22, R.string.tv_doaa_anbeyaa_des_22,itemType22));
+        items.add(22,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_23, R.string.tv_doaa_anbeyaa_des_23,itemType23));
+        items.add(23,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_24, R.string.tv_doaa_anbeyaa_des_24,itemType24));
 
         recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = (ImageView) findViewById(R.id.bt_back);
 
         recyclerView.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
         adapter = new ZikrAdapter(items);
         recyclerView.setLayoutManager(layoutManager);

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  * Activity that lists four entries in a vertical RecyclerView, with an adView sized from the
  * window width and an interstitial shown on back press.
  */
-public class Az_Doaa_Konot extends e.g_2 {
+public class Az_Doaa_Konot extends AppCompatActivity {
     public FrameLayout adContainer;
     public a2.g_2 adView;
     public ArrayList<ItemData> items = new ArrayList<>();
@@ -95,7 +96,7 @@ public class Az_Doaa_Konot extends e.g_2 {
         adapter = new ZikrAdapter(items);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        adapter.onItemClickListener = new KonotCounterListener(this);
+        adapter.clickListener = new KonotCounterListener(this);
 
     }
 

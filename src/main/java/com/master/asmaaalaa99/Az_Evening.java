@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,15 +14,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.AdRequest;
-import a2.AdSize;
-import a2.AdView;
+import a2.e_2;
+import a2.f_2;
+import a2.g_2;
 import app.ui.ConsentLoadListener;
 import app.ui.EveningCallback;
 import app.ui.FrameLayoutHelper;
 import app.ui.ItemData;
 import app.ui.ResultHelper;
-import k2.InterstitialAd;
+import k2.a_2;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ import java.util.ArrayList;
  * Screen that lists the evening entries in a RecyclerView. It builds an adaptive banner and loads
  * an interstitial in onCreate, then shows that interstitial on back.
  */
-public class Az_Evening extends e.g_2 {
+public class Az_Evening extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     public ArrayList<ItemData> items = new ArrayList<>();
@@ -68,17 +69,17 @@ public class Az_Evening extends e.g_2 {
             itemStyle27 = 3,
             itemStyle28 = 100,
             itemStyle29 = 100;
-    public PrayerItemAdapter adapter;
+    public ZikrAdapter adapter;
 
     public RecyclerView recyclerView;
-    public AdView bannerAdView;//Banner ad
+    public g_2 bannerAdView;//Banner ad
     public FrameLayout bannerContainer;//Banner ad
 
     /**
      * This class never assigns this field, so it stays null until set from elsewhere;
      * onBackPressed checks for null before showing it.
      */
-    public InterstitialAd interstitialAd;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -90,9 +91,9 @@ public class Az_Evening extends e.g_2 {
         bannerContainer = findViewById(com.master.asmaaalaa99.R.id.relativeLayout);
         // The container and the ad view must both exist before FrameLayoutHelper.attachView
         // receives them to build the first AdRequest.
-        bannerAdView = new AdView(this);
+        bannerAdView = new g_2(this);
         bannerAdView.setAdUnitId(getString(com.master.asmaaalaa99.R.string.Baner_adaptive));
-        AdRequest adRequest = new AdRequest(FrameLayoutHelper.attachView(bannerContainer, bannerAdView));
+        e_2 adRequest = new e_2(FrameLayoutHelper.attachView(bannerContainer, bannerAdView));
 
         // Get ad size from the width available to the banner, excluding the system bars
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -112,17 +113,17 @@ public class Az_Evening extends e.g_2 {
         // The pixel width is converted to dp, and the cast truncates toward zero. Example: 1080 px
         // at density 2.75 gives 392.7, passed as 392. A 2400 px landscape window with a 126 px
         // right inset gives 2274 / 2.75 = 826.9, passed as 826.
-        AdSize adSize = AdSize.a(this, (int) (adWidthPixels / displayMetrics.density));
+        f_2 adSize = f_2.a(this, (int) (adWidthPixels / displayMetrics.density));
 
         // Set the adaptive ad size on the ad view.
         bannerAdView.setAdSize(adSize);
 
         // Second ad request, used for the interstitial ad.
-        adRequest = new AdRequest(ResultHelper.attach(bannerAdView, adRequest));
+        adRequest = new e_2(ResultHelper.attach(bannerAdView, adRequest));
 
         //Interstitial Advertising
 
-        InterstitialAd.load(
+        a_2.b(
                 this, getResources().getString(com.master.asmaaalaa99.R.string.interstitial_ad_unit_id_Back_New), adRequest, new EveningCallback(this));
 
 
@@ -175,15 +176,15 @@ public class Az_Evening extends e.g_2 {
         // Fixed size lets RecyclerView skip resizing itself when the adapter contents change. This
         // list is filled once above and not changed again in this class.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         // The list is fully populated before the adapter is built from it.
-        adapter = new PrayerItemAdapter(items);
+        adapter = new ZikrAdapter(items);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 
 
         // Assigned after the adapter exists; the listener is handed this activity.
-        adapter.onItemClickListener = new ConsentLoadListener(this);
+        adapter.clickListener = new ConsentLoadListener(this);
 
     }
     @Override
@@ -191,7 +192,7 @@ public class Az_Evening extends e.g_2 {
         super.onBackPressed();
         // super.onBackPressed() always runs first, so back navigation never waits for the ad. The
         // interstitial is shown only when the field is non-null.
-        if(interstitialAd !=null)     interstitialAd.show(Az_Evening.this);
+        if(interstitialAd !=null)     interstitialAd.e(Az_Evening.this);
 
     }
 

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  * Screen that lists eleven entries vertically, with a banner placed in the relativeLayout
  * container and an interstitial requested on create and shown on back.
  */
-public class Az_Rokya_Sona extends e.g_2 {
+public class Az_Rokya_Sona extends AppCompatActivity {
     public static final int ZERO_VALUE = 0;
     public ArrayList<ItemData> items = new ArrayList<>();
     public RecyclerView recyclerView;

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing 17 items, each starting at a count of 100. Banner and interstitial requests are
  * issued once per onCreate.
  */
-public class Az_Tasabeh extends e.g_2{
+public class Az_Tasabeh extends AppCompatActivity{
     public static final int DEFAULT_MODE = 0;
     public FrameLayout adContainer;
     public a2.g_2 bannerAd;
@@ -140,7 +141,7 @@ public class Az_Tasabeh extends e.g_2{
         recyclerView.setHasFixedSize(true);
         // The list is complete before the adapter is created, and the click listener is set only
         // after setAdapter.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         //items
         adapter = new ZikrAdapter(items);
         //recycle

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  * Screen listing three items, each starting at a count of 1, with the same banner width logic as
  * the other lists.
  */
-public class Az_WakeUp extends e.g_2
+public class Az_WakeUp extends AppCompatActivity
 {
     public static final int DEFAULT_MODE = 0;
 
@@ -95,7 +96,7 @@ public class Az_WakeUp extends e.g_2
 
         // fixed size
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         //items
         adapter = new ZikrAdapter(items);
         //recycle

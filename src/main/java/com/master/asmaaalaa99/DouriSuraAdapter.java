@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ public  final class DouriSuraAdapter extends RecyclerView.Adapter {
     }
     @androidx.annotation.NonNull
     @Override
-    public RecyclerView.ViewHolder e(@androidx.annotation.NonNull RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_names_sura_douir,parent,false);
         // The listener is captured when the holder is built; setting clickListener later does not
         // reach holders that already exist.
@@ -46,7 +47,7 @@ public  final class DouriSuraAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because e only ever builds DouriSuraViewHolder.
+        // The cast holds because onCreateViewHolder only ever builds DouriSuraViewHolder.
         DouriSuraViewHolder viewHolder = (DouriSuraViewHolder)holder;
         SuraItem item = items.get(position);
         viewHolder.suraNumberView.setText(String.valueOf(item.number));
@@ -80,13 +81,13 @@ public  final class DouriSuraAdapter extends RecyclerView.Adapter {
             itemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // With no listener, or when c() returns NO_POSITION, the tap does nothing at
+                    // With no listener, or when getAdapterPosition() returns NO_POSITION, the tap does nothing at
                     // all, including the navigation below.
-                    if (clickListener != null && c() != RecyclerView.NO_POSITION) {
-                        clickListener.onItemClick(c());
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(getAdapterPosition());
 
 
-                        int position = c();
+                        int position = getAdapterPosition();
                         // Any exception here, such as from startActivity, is only printed; the
                         // listener has already been called by then.
                         try {
@@ -97,10 +98,10 @@ public  final class DouriSuraAdapter extends RecyclerView.Adapter {
                             // Mode 0 is private. The Douri-specific keys keep this entry apart
                             // from the Hafs and Kaloon entries in the same file. Each apply()
                             // writes asynchronously.
-                            SharedPreferences.Editor editor = context.getSharedPreferences("com.master.sampleuser", 0).edit();
+                            SharedPreferences.Editor editor = context.getSharedPreferences("com.master.asmaaalaa99", 0).edit();
                             editor.putInt("id_q_douri", items.get(position).number);
                             editor.apply();
-                            SharedPreferences.Editor nameEditor = context.getSharedPreferences("com.master.sampleuser", 0).edit();
+                            SharedPreferences.Editor nameEditor = context.getSharedPreferences("com.master.asmaaalaa99", 0).edit();
                             nameEditor.putString("surah_name_q_douri", items.get(position).name);
                             nameEditor.apply();
                             context.startActivity(intent);

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,16 +15,16 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a2.AdRequest;
-import a2.AdSize;
-import a2.AdView;
+import a2.e_2;
+import a2.f_2;
+import a2.g_2;
 import app.ui.FlagItem;
 import app.ui.FlagSpinnerAdapter;
 import app.ui.FrameLayoutHelper;
 import app.ui.ItemData;
 import app.ui.ResultHelper;
 import app.ui.SpinnerCallback;
-import k2.InterstitialAd;
+import k2.a_2;
 
 import java.util.ArrayList;
 
@@ -31,13 +32,13 @@ import java.util.ArrayList;
  * Screen that lets the user pick one of 17 emotions from a spinner and shows that emotion's list
  * of ItemData entries in a RecyclerView. It also hosts an adaptive banner and an interstitial ad.
  */
-public class Feeling_Spinner extends e.g_2 {
+public class Feeling_Spinner extends AppCompatActivity {
 
     public Spinner styleSpinner;
     public ArrayList<FlagItem> emotions;
 
     public RecyclerView recyclerView;
-    public PrayerItemAdapter adapter;
+    public ZikrAdapter adapter;
 
     /**
      * One list per emotion, filled once in onCreate and never cleared. Each spinner position reads
@@ -70,8 +71,8 @@ public class Feeling_Spinner extends e.g_2 {
      * Stays null until something assigns it, and onBackPressed checks for that. Nothing in this
      * class assigns it.
      */
-    public InterstitialAd interstitialAd;
-    public AdView adView;
+    public a_2 interstitialAd;
+    public g_2 adView;
     public FrameLayout adContainer;
 
     /**
@@ -86,10 +87,10 @@ public class Feeling_Spinner extends e.g_2 {
 
         adContainer = findViewById(R.id.relativeLayout);
 
-        adView = new AdView(this);
+        adView = new g_2(this);
         adView.setAdUnitId(getString(R.string.Baner_adaptive));
-        AdRequest.Builder bannerAdRequestBuilder = FrameLayoutHelper.attachView(adContainer, adView);
-        AdRequest bannerAdRequest = new AdRequest(bannerAdRequestBuilder);
+        e_2.a_2 bannerAdRequestBuilder = FrameLayoutHelper.attachView(adContainer, adView);
+        e_2 bannerAdRequest = new e_2(bannerAdRequestBuilder);
 
         // Adaptive banner width in dp, excluding the system bars on API 30+
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -107,14 +108,14 @@ public class Feeling_Spinner extends e.g_2 {
         }
         // The int cast truncates rather than rounds, so the requested width never exceeds the
         // available width.
-        AdSize adSize = AdSize.a(this, (int) (adWidthPixels / displayMetrics.density));
+        f_2 adSize = f_2.a(this, (int) (adWidthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
 
-        AdRequest.Builder finalBannerAdRequestBuilder = ResultHelper.attach(adView, bannerAdRequest);
-        AdRequest finalBannerAdRequest = new AdRequest(finalBannerAdRequestBuilder);
+        e_2.a_2 finalBannerAdRequestBuilder = ResultHelper.attach(adView, bannerAdRequest);
+        e_2 finalBannerAdRequest = new e_2(finalBannerAdRequestBuilder);
 
         // Load interstitial ad
-        InterstitialAd.load(
+        a_2.b(
                 this,
                 getResources().getString(R.string.interstitial_ad_unit_id_Back_New),
                 finalBannerAdRequest,
@@ -201,7 +202,7 @@ public class Feeling_Spinner extends e.g_2 {
         // relayout when the adapter changes on each selection.
         recyclerView.setHasFixedSize(true);
         // One layout manager instance is created here and reused for every selection.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
 
         // A Spinner reports its initial selection, position 0, once it is laid out. So the happy
         // list appears without any user action.
@@ -213,97 +214,97 @@ public class Feeling_Spinner extends e.g_2 {
                 // to 16 branches, adapter keeps whatever the previous selection set.
                 if (i == 0) {
 
-                    adapter = new PrayerItemAdapter(happyItems);
+                    adapter = new ZikrAdapter(happyItems);
                 } else
 
                     if (i == 1) {
 
-                        adapter = new PrayerItemAdapter(sadItems);
+                        adapter = new ZikrAdapter(sadItems);
                     } else
 
                         if (i == 2) {
 
-                            adapter = new PrayerItemAdapter(angerItems);
+                            adapter = new ZikrAdapter(angerItems);
                         } else
 
                             if (i == 3) {
 
-                                adapter = new PrayerItemAdapter(worriedItems);
+                                adapter = new ZikrAdapter(worriedItems);
                             } else
 
                                 if (i == 4) {
 
-                                    adapter = new PrayerItemAdapter(confusedItems);
+                                    adapter = new ZikrAdapter(confusedItems);
                                 }
                                 else
 
                                     if (i == 5) {
 
-                                        adapter = new PrayerItemAdapter(curiosityItems);
+                                        adapter = new ZikrAdapter(curiosityItems);
                                     } else
 
                                         if (i == 6) {
 
-                                            adapter = new PrayerItemAdapter(loveItems);
+                                            adapter = new ZikrAdapter(loveItems);
                                         }
                                         else
 
                                             if (i == 7) {
 
-                                                adapter = new PrayerItemAdapter(weakFaithItems);
+                                                adapter = new ZikrAdapter(weakFaithItems);
                                             } else
 
                                                 if (i == 8) {
 
-                                                    adapter = new PrayerItemAdapter(sickItems);
+                                                    adapter = new ZikrAdapter(sickItems);
                                                 }
                                                 else
 
                                                     if (i == 9) {
 
-                                                        adapter = new PrayerItemAdapter(impatienceItems);
+                                                        adapter = new ZikrAdapter(impatienceItems);
                                                     }
                                                     else
 
                                                         if (i == 10) {
 
-                                                            adapter = new PrayerItemAdapter(worriesItems);
+                                                            adapter = new ZikrAdapter(worriesItems);
                                                         }
                                                         else
 
                                                     if (i == 11) {
 
-                                                            adapter = new PrayerItemAdapter(restItems);
+                                                            adapter = new ZikrAdapter(restItems);
                                                         }
                                                         else
 
                                                 if (i == 12) {
 
-                                                            adapter = new PrayerItemAdapter(satisfactionItems);
+                                                            adapter = new ZikrAdapter(satisfactionItems);
                                                         }
                                                         else
 
                                             if (i == 13) {
 
-                                                            adapter = new PrayerItemAdapter(weaknessItems);
+                                                            adapter = new ZikrAdapter(weaknessItems);
                                                         }
                                                         else
 
                                                     if (i == 14) {
 
-                                                            adapter = new PrayerItemAdapter(fearItems);
+                                                            adapter = new ZikrAdapter(fearItems);
                                                         }
                                                         else
 
                                                     if (i == 15) {
 
-                                                        adapter = new PrayerItemAdapter(studyingItems);
+                                                        adapter = new ZikrAdapter(studyingItems);
                                                     }
                                                     else
 
                                                     if (i == 16) {
 
-                                                            adapter = new PrayerItemAdapter(lazinessItems);
+                                                            adapter = new ZikrAdapter(lazinessItems);
                                                         }
 
                 // Any exception from the list wiring is caught and printed here, so a bad
@@ -317,7 +318,7 @@ public class Feeling_Spinner extends e.g_2 {
 
                     // Item taps get an empty handler, so clicking an entry does nothing on this
                     // screen.
-                    adapter.clickListener = (view2, position) -> {
+                    adapter.clickListener = position -> {
                     };
                 }
                 catch (Exception e){
@@ -547,7 +548,7 @@ public class Feeling_Spinner extends e.g_2 {
         super.onBackPressed();
 
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.e(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import a2.j_2;
 
 import android.content.Intent;
@@ -53,7 +54,7 @@ import x4.b0_2;
  * Start screen: banner, consent requests, splash launch, menu, and buttons that lead to
  * MainActivity or the store.
  */
-public class FirstMain extends e.g_2
+public class FirstMain extends AppCompatActivity
 {
     public static final int DEFAULT_MODE = 0;
     public k2.a_2 interstitialAd;

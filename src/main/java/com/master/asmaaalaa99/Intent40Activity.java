@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.graphics.Insets;
 import android.os.Build;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * Shows one entry chosen by the "position" extra, out of a fixed list of 42 entries built from
  * string resources.
  */
-public class Intent40Activity extends e.g_2 {
+public class Intent40Activity extends AppCompatActivity {
     public int curPosition = 0;
     public ArrayList<ContentItem> items;
     public TextView numberText, nameText, descriptionText;//number, name, des

@@ -1,15 +1,7 @@
 package com.master.asmaaalaa99;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import androidx.activity.result.FullScreenContentCallback;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.FrameLayoutHelper;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 
 import android.content.Intent;
 import android.graphics.Insets;
@@ -27,12 +19,12 @@ import android.widget.FrameLayout;
  * behind a shared interstitial: if an interstitial is loaded it is shown first and the card's
  * screen opens on dismissal; otherwise the screen opens at once.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
     /**
      * Created in onCreate rather than inflated, so its unit id and size are set in code before the
      * first load.
      */
-    public AdView bannerAdView;
+    public a2.g_2 bannerAdView;
     /**
      * Must be a FrameLayout in activity_main; findViewById infers the type from this field and
      * throws ClassCastException on a different view type.
@@ -43,7 +35,7 @@ public class MainActivity extends BaseActivity {
      * ready: it starts null, is set only by a successful load, and is cleared on load failure, on
      * dismissal and on show failure.
      */
-    public InterstitialAd interstitialAd;
+    public k2.a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -51,9 +43,9 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         // The id relativeLayout is used as it stands; only the view's type has to match the field.
         adContainer = findViewById(R.id.relativeLayout);
-        bannerAdView = new AdView(this);
+        bannerAdView = new a2.g_2(this);
         bannerAdView.setAdUnitId(getString(R.string.Baner_adaptive));
-        AdRequest adRequest = new AdRequest(FrameLayoutHelper.attachView(adContainer, bannerAdView));
+        a2.e_2 adRequest = new a2.e_2(FrameLayoutHelper.attachView(adContainer, bannerAdView));
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         // Banner width in pixels, excluding the system bars where the API allows it
@@ -77,10 +69,10 @@ public class MainActivity extends BaseActivity {
         int adWidth = (int) (((float) adWidthPixels) / density);
         // The width passed here is in dp, not pixels. The size is computed once per onCreate, so
         // it follows the orientation only when onCreate runs again.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        a2.f_2 adSize = a2.f_2.a(this, adWidth);
         // The size is set after the view is attached and before the request is loaded.
         bannerAdView.setAdSize(adSize);
-        bannerAdView.loadAd(adRequest);
+        bannerAdView.a(adRequest);
         // The first interstitial load starts here so that one may be ready by the first card
         // click. Until its callback arrives every click takes the direct path.
         loadInterstitialAd();
@@ -94,18 +86,18 @@ public class MainActivity extends BaseActivity {
                 // Non-null means a load succeeded and the ad has not been dismissed or failed to
                 // show since.
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
+                    mainActivity.interstitialAd.e(MainActivity.this);
                     // The callbacks are attached to the ad held in the field. Only
                     // onAdDismissedFullScreenContent opens the target screen; the other callbacks
                     // only log or clear the field.
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             // The screen opens after the ad is closed, so the user sees the ad
                             // first and lands on the card's screen when dismissing it.
@@ -119,7 +111,7 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             // With the field cleared, the next click takes the direct path, which
                             // opens the screen and starts a new load.
@@ -127,12 +119,12 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -156,15 +148,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Names_Of_Alaa_99.class));
                             MainActivity.this.interstitialAd = null;
@@ -172,18 +164,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -201,15 +193,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Masbaha.class));
                             MainActivity.this.interstitialAd = null;
@@ -217,18 +209,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -246,15 +238,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Feeling_Spinner.class));
                             MainActivity.this.interstitialAd = null;
@@ -262,18 +254,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -291,15 +283,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Quran_Hafs_List_Sura_Book.class));
                             MainActivity.this.interstitialAd = null;
@@ -307,18 +299,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -336,15 +328,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Quran_Douri_List_Sura_Book.class));
                             MainActivity.this.interstitialAd = null;
@@ -352,18 +344,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -381,15 +373,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Quran_Kaloon_List_Sura_Book.class));
                             MainActivity.this.interstitialAd = null;
@@ -397,18 +389,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -426,15 +418,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_WakeUp.class));
                             MainActivity.this.interstitialAd = null;
@@ -442,18 +434,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -471,15 +463,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Sleep.class));
                             MainActivity.this.interstitialAd = null;
@@ -487,18 +479,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -516,15 +508,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Morning.class));
                             MainActivity.this.interstitialAd = null;
@@ -532,18 +524,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -561,15 +553,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Evening.class));
                             MainActivity.this.interstitialAd = null;
@@ -577,18 +569,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -606,15 +598,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, MenuList_40.class));
                             MainActivity.this.interstitialAd = null;
@@ -622,18 +614,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -651,15 +643,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Tasabeh.class));
                             MainActivity.this.interstitialAd = null;
@@ -667,18 +659,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -696,15 +688,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Rokya_Information.class));
                             MainActivity.this.interstitialAd = null;
@@ -712,18 +704,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -741,15 +733,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Rokya_Quran.class));
                             MainActivity.this.interstitialAd = null;
@@ -757,18 +749,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -786,15 +778,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Rokya_Sona.class));
                             MainActivity.this.interstitialAd = null;
@@ -802,18 +794,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -831,15 +823,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Doaa_Istekara.class));
                             MainActivity.this.interstitialAd = null;
@@ -847,18 +839,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -876,15 +868,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Doaa_Haja.class));
                             MainActivity.this.interstitialAd = null;
@@ -892,18 +884,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -921,15 +913,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Doaa_Konot.class));
                             MainActivity.this.interstitialAd = null;
@@ -937,18 +929,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -966,15 +958,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Doaa_Anbeyaa.class));
                             MainActivity.this.interstitialAd = null;
@@ -982,18 +974,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -1011,15 +1003,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Doaa_Adeya_Nabaweya.class));
                             MainActivity.this.interstitialAd = null;
@@ -1027,18 +1019,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -1056,15 +1048,15 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
                 MainActivity mainActivity = MainActivity.this;
                 if (mainActivity.interstitialAd != null) {
-                    mainActivity.interstitialAd.show(MainActivity.this);
-                    MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mainActivity.interstitialAd.e(MainActivity.this);
+                    MainActivity.this.interstitialAd.c(new androidx.activity.result.d_2() {
                         @Override
-                        public void onAdClicked() {
+                        public void b() {
                             Log.d("TAG", "Ad was clicked.");
                         }
 
                         @Override
-                        public void onAdDismissedFullScreenContent() {
+                        public void c() {
                             Log.d("TAG", "Ad dismissed fullscreen content.");
                             MainActivity.this.startActivity(new Intent(MainActivity.this, Az_Doaa_Quran.class));
                             MainActivity.this.interstitialAd = null;
@@ -1072,18 +1064,18 @@ public class MainActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        public void e(a2.a_2 adError) {
                             Log.e("TAG", "Ad failed to show fullscreen content.");
                             MainActivity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void onAdImpression() {
+                        public void f() {
                             Log.d("TAG", "Ad recorded an impression.");
                         }
 
                         @Override
-                        public void onAdShowedFullScreenContent() {
+                        public void h() {
                             Log.d("TAG", "Ad showed fullscreen content.");
                         }
                     });
@@ -1103,22 +1095,22 @@ public class MainActivity extends BaseActivity {
      * second call while a load is still in progress.
      */
     public final void loadInterstitialAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        a2.e_2.a_2 builder = new a2.e_2.a_2();
+        a2.e_2 adRequest = new a2.e_2(builder);
         // The unit id is read from a string resource on every call.
-        InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back_New), adRequest, new InterstitialAdLoadCallback() {
+        k2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_id_Back_New), adRequest, new k2.b_2() {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void d(a2.j_2 loadAdError) {
                 // A failed load leaves no ad, so every card takes the direct path until a later
                 // load succeeds.
                 MainActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(Object loadedAd) {
+            public void g(Object loadedAd) {
                 // The callback delivers an Object. The cast throws ClassCastException if anything
-                // other than an InterstitialAd arrives.
-                MainActivity.this.interstitialAd = (InterstitialAd) loadedAd;
+                // other than an k2.a_2 arrives.
+                MainActivity.this.interstitialAd = (k2.a_2) loadedAd;
             }
         });
     }
@@ -1130,11 +1122,11 @@ public class MainActivity extends BaseActivity {
     public final void onBackPressed() {
         super.onBackPressed();
         // Copied to a local so the null check and the show call use the same reference.
-        InterstitialAd ad = this.interstitialAd;
+        k2.a_2 ad = this.interstitialAd;
         if (ad != null) {
             // This path attaches no callback and leaves the field as it is, so the ad object stays
             // in the field after being shown here.
-            ad.show(this);
+            ad.e(this);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Insets;
@@ -19,14 +20,14 @@ import app.ui.FrameLayoutHelper;
 import app.ui.MasbahaCallback;
 import app.ui.MasbahaResetListener;
 import app.ui.MasbahaTapListener;
-import app.ui.Prefs;
+import app.ui.FontSizePrefs;
 import app.ui.ResultHelper;
 
 /**
  * Tap counter screen with a current count and a running total. Both are restored from and written
  * to the "com.master.asmaaalaa99" preferences file.
  */
-public class Masbaha extends e.g_2 {
+public class Masbaha extends AppCompatActivity {
     public TextView countText;
     public TextView totalCounterText, clickCountButton, resetButton;
     public int counter = 0, totalCounter = 0;
@@ -88,11 +89,11 @@ public class Masbaha extends e.g_2 {
         vibrationToggle.setChecked(vibrationEnabled);
         if (vibrationEnabled) {
             vibrationToggle.setBackgroundResource(R.drawable.ic_vibration_on);
-            Prefs.setVibratorEnabled(this, true);
+            FontSizePrefs.setVibratorEnabled(this, true);
         } else {
             vibrationToggle.setBackgroundResource(R.drawable.ic_vibration_off);
             vibrationEnabled = true;
-            Prefs.setVibratorEnabled(this, false);
+            FontSizePrefs.setVibratorEnabled(this, false);
         }
 
         // Keeps the field, the toggle icon and the stored setting in step on every user change.
@@ -104,7 +105,7 @@ public class Masbaha extends e.g_2 {
                 vibrationEnabled = true;
                 vibrationToggle.setBackgroundResource(R.drawable.ic_vibration_on);
             }
-            Prefs.setVibratorEnabled(Masbaha.this, vibrationEnabled);
+            FontSizePrefs.setVibratorEnabled(Masbaha.this, vibrationEnabled);
         });
 
         // Both counts start at 0 on first launch. The "counter_total" key here must match the key
@@ -120,7 +121,7 @@ public class Masbaha extends e.g_2 {
         (findViewById(R.id.reset_all)).setOnClickListener(view -> {
             counter = 0;
             totalCounter = 0;
-            Prefs.setCounter(Masbaha.this, counter);
+            FontSizePrefs.setCounter(Masbaha.this, counter);
             SharedPreferences.Editor editor = getSharedPreferences("com.master.asmaaalaa99", MODE_PRIVATE).edit();
             editor.putInt("counter_total", totalCounter);
             editor.apply();
@@ -148,7 +149,7 @@ public class Masbaha extends e.g_2 {
         masbaha.countText.setText(String.valueOf(masbaha.counter));
         masbaha.totalCounterText.setText(String.valueOf(masbaha.totalCounter));
 
-        Prefs.setCounter(masbaha, masbaha.counter);
+        FontSizePrefs.setCounter(masbaha, masbaha.counter);
 
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the next onCreate reads the new total.

@@ -12,6 +12,7 @@
  */
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ import java.util.ArrayList;
  * the matching block in decrementItem together, or the counter shown for a row and the counter
  * decremented for it will diverge.
  */
-public class Names_Of_Alaa_99 extends e.g_2 {
+public class Names_Of_Alaa_99 extends AppCompatActivity {
   /**
    * Found from R.id.id_RecyclerView in onCreate and given its layout manager before its adapter,
    * so it stays null until onCreate has run past that point.
@@ -172,8 +173,8 @@ public class Names_Of_Alaa_99 extends e.g_2 {
    */
   public int remainingCount98 = 1;
   /**
-   * decrementItem calls refreshItem on this field, and decrementItem is reached only through this
-   * adapter's itemClickListener, which onCreate assigns after storing the adapter here, so the
+   * decrementItem calls notifyItemChanged on this field, and decrementItem is reached only through this
+   * adapter's clickListener, which onCreate assigns after storing the adapter here, so the
    * field is non-null whenever a click arrives.
    */
   public ZikrAdapter adapter;
@@ -383,7 +384,7 @@ public class Names_Of_Alaa_99 extends e.g_2 {
     // which fits this screen because decrementItem only replaces rows and the row count stays at
     // 99.
     this.recyclerView.setHasFixedSize(true);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
     // The adapter is constructed over the same items list object that decrementItem later modifies
     // with set.
     ZikrAdapter zikrAdapter = new ZikrAdapter(this.items);
@@ -399,7 +400,7 @@ public class Names_Of_Alaa_99 extends e.g_2 {
     // Registered last, after the adapter, the list and the counters are all set up, so any click
     // that reaches decrementItem finds this.adapter and this.items ready. The listener passes an
     // int, which decrementItem treats as the row index.
-    this.adapter.itemClickListener = this::decrementItem;
+    this.adapter.clickListener = this::decrementItem;
   }
 
   // Counts down the tapped name's remaining repetitions and redraws its row.
@@ -422,49 +423,49 @@ public class Names_Of_Alaa_99 extends e.g_2 {
       this.items.set(0, new ItemData(R.string.up_text_names99_1, R.string.tv_text_names99_1, R.string.tv_des_names99_1, this.remainingCount0));
       // Called with i, which equals the index just replaced, so the adapter is told about exactly
       // the row whose entry changed; this happens only when the counter actually moved.
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     // Same pattern for index 1: the test reads remainingCount1, and the rebuilt row uses the
     // names99_2 resources, keeping the suffix one higher than the index.
     if (i == 1 && (i2 = this.remainingCount1) > 0) {
       this.remainingCount1 = i2 - 1;
       this.items.set(1, new ItemData(R.string.up_text_names99_2, R.string.tv_text_names99_2, R.string.tv_des_names99_2, this.remainingCount1));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 2 && (i2 = this.remainingCount2) > 0) {
       this.remainingCount2 = i2 - 1;
       this.items.set(2, new ItemData(R.string.up_text_names99_3, R.string.tv_text_names99_3, R.string.tv_des_names99_3, this.remainingCount2));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 3 && (i2 = this.remainingCount3) > 0) {
       this.remainingCount3 = i2 - 1;
       this.items.set(3, new ItemData(R.string.up_text_names99_4, R.string.tv_text_names99_4, R.string.tv_des_names99_4, this.remainingCount3));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 4 && (i2 = this.remainingCount4) > 0) {
       this.remainingCount4 = i2 - 1;
       this.items.set(4, new ItemData(R.string.up_text_names99_5, R.string.tv_text_names99_5, R.string.tv_des_names99_5, this.remainingCount4));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 5 && (i2 = this.remainingCount5) > 0) {
       this.remainingCount5 = i2 - 1;
       this.items.set(5, new ItemData(R.string.up_text_names99_6, R.string.tv_text_names99_6, R.string.tv_des_names99_6, this.remainingCount5));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 6 && (i2 = this.remainingCount6) > 0) {
       this.remainingCount6 = i2 - 1;
       this.items.set(6, new ItemData(R.string.up_text_names99_7, R.string.tv_text_names99_7, R.string.tv_des_names99_7, this.remainingCount6));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 7 && (i2 = this.remainingCount7) > 0) {
       this.remainingCount7 = i2 - 1;
       this.items.set(7, new ItemData(R.string.up_text_names99_8, R.string.tv_text_names99_8, R.string.tv_des_names99_8, this.remainingCount7));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 8 && (i2 = this.remainingCount8) > 0) {
       this.remainingCount8 = i2 - 1;
       this.items.set(8, new ItemData(R.string.up_text_names99_9, R.string.tv_text_names99_9, R.string.tv_des_names99_9, this.remainingCount8));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     // Index 9 pairs with remainingCount9 and the names99_10 resources; adding a row by copying a
     // block means changing the index test, the field, the list position and the resource suffixes
@@ -472,202 +473,202 @@ public class Names_Of_Alaa_99 extends e.g_2 {
     if (i == 9 && (i2 = this.remainingCount9) > 0) {
       this.remainingCount9 = i2 - 1;
       this.items.set(9, new ItemData(R.string.up_text_names99_10, R.string.tv_text_names99_10, R.string.tv_des_names99_10, this.remainingCount9));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 10 && (i2 = this.remainingCount10) > 0) {
       this.remainingCount10 = i2 - 1;
       this.items.set(10, new ItemData(R.string.up_text_names99_11, R.string.tv_text_names99_11, R.string.tv_des_names99_11, this.remainingCount10));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 11 && (i2 = this.remainingCount11) > 0) {
       this.remainingCount11 = i2 - 1;
       this.items.set(11, new ItemData(R.string.up_text_names99_12, R.string.tv_text_names99_12, R.string.tv_des_names99_12, this.remainingCount11));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 12 && (i2 = this.remainingCount12) > 0) {
       this.remainingCount12 = i2 - 1;
       this.items.set(12, new ItemData(R.string.up_text_names99_13, R.string.tv_text_names99_13, R.string.tv_des_names99_13, this.remainingCount12));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 13 && (i2 = this.remainingCount13) > 0) {
       this.remainingCount13 = i2 - 1;
       this.items.set(13, new ItemData(R.string.up_text_names99_14, R.string.tv_text_names99_14, R.string.tv_des_names99_14, this.remainingCount13));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 14 && (i2 = this.remainingCount14) > 0) {
       this.remainingCount14 = i2 - 1;
       this.items.set(14, new ItemData(R.string.up_text_names99_15, R.string.tv_text_names99_15, R.string.tv_des_names99_15, this.remainingCount14));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 15 && (i2 = this.remainingCount15) > 0) {
       this.remainingCount15 = i2 - 1;
       this.items.set(15, new ItemData(R.string.up_text_names99_16, R.string.tv_text_names99_16, R.string.tv_des_names99_16, this.remainingCount15));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 16 && (i2 = this.remainingCount16) > 0) {
       this.remainingCount16 = i2 - 1;
       this.items.set(16, new ItemData(R.string.up_text_names99_17, R.string.tv_text_names99_17, R.string.tv_des_names99_17, this.remainingCount16));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 17 && (i2 = this.remainingCount17) > 0) {
       this.remainingCount17 = i2 - 1;
       this.items.set(17, new ItemData(R.string.up_text_names99_18, R.string.tv_text_names99_18, R.string.tv_des_names99_18, this.remainingCount17));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 18 && (i2 = this.remainingCount18) > 0) {
       this.remainingCount18 = i2 - 1;
       this.items.set(18, new ItemData(R.string.up_text_names99_19, R.string.tv_text_names99_19, R.string.tv_des_names99_19, this.remainingCount18));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 19 && (i2 = this.remainingCount19) > 0) {
       this.remainingCount19 = i2 - 1;
       this.items.set(19, new ItemData(R.string.up_text_names99_20, R.string.tv_text_names99_20, R.string.tv_des_names99_20, this.remainingCount19));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 20 && (i2 = this.remainingCount20) > 0) {
       this.remainingCount20 = i2 - 1;
       this.items.set(20, new ItemData(R.string.up_text_names99_21, R.string.tv_text_names99_21, R.string.tv_des_names99_21, this.remainingCount20));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 21 && (i2 = this.remainingCount21) > 0) {
       this.remainingCount21 = i2 - 1;
       this.items.set(21, new ItemData(R.string.up_text_names99_22, R.string.tv_text_names99_22, R.string.tv_des_names99_22, this.remainingCount21));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 22 && (i2 = this.remainingCount22) > 0) {
       this.remainingCount22 = i2 - 1;
       this.items.set(22, new ItemData(R.string.up_text_names99_23, R.string.tv_text_names99_23, R.string.tv_des_names99_23, this.remainingCount22));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 23 && (i2 = this.remainingCount23) > 0) {
       this.remainingCount23 = i2 - 1;
       this.items.set(23, new ItemData(R.string.up_text_names99_24, R.string.tv_text_names99_24, R.string.tv_des_names99_24, this.remainingCount23));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 24 && (i2 = this.remainingCount24) > 0) {
       this.remainingCount24 = i2 - 1;
       this.items.set(24, new ItemData(R.string.up_text_names99_25, R.string.tv_text_names99_25, R.string.tv_des_names99_25, this.remainingCount24));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 25 && (i2 = this.remainingCount25) > 0) {
       this.remainingCount25 = i2 - 1;
       this.items.set(25, new ItemData(R.string.up_text_names99_26, R.string.tv_text_names99_26, R.string.tv_des_names99_26, this.remainingCount25));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 26 && (i2 = this.remainingCount26) > 0) {
       this.remainingCount26 = i2 - 1;
       this.items.set(26, new ItemData(R.string.up_text_names99_27, R.string.tv_text_names99_27, R.string.tv_des_names99_27, this.remainingCount26));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 27 && (i2 = this.remainingCount27) > 0) {
       this.remainingCount27 = i2 - 1;
       this.items.set(27, new ItemData(R.string.up_text_names99_28, R.string.tv_text_names99_28, R.string.tv_des_names99_28, this.remainingCount27));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 28 && (i2 = this.remainingCount28) > 0) {
       this.remainingCount28 = i2 - 1;
       this.items.set(28, new ItemData(R.string.up_text_names99_29, R.string.tv_text_names99_29, R.string.tv_des_names99_29, this.remainingCount28));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 29 && (i2 = this.remainingCount29) > 0) {
       this.remainingCount29 = i2 - 1;
       this.items.set(29, new ItemData(R.string.up_text_names99_30, R.string.tv_text_names99_30, R.string.tv_des_names99_30, this.remainingCount29));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 30 && (i2 = this.remainingCount30) > 0) {
       this.remainingCount30 = i2 - 1;
       this.items.set(30, new ItemData(R.string.up_text_names99_31, R.string.tv_text_names99_31, R.string.tv_des_names99_31, this.remainingCount30));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 31 && (i2 = this.remainingCount31) > 0) {
       this.remainingCount31 = i2 - 1;
       this.items.set(31, new ItemData(R.string.up_text_names99_32, R.string.tv_text_names99_32, R.string.tv_des_names99_32, this.remainingCount31));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 32 && (i2 = this.remainingCount32) > 0) {
       this.remainingCount32 = i2 - 1;
       this.items.set(32, new ItemData(R.string.up_text_names99_33, R.string.tv_text_names99_33, R.string.tv_des_names99_33, this.remainingCount32));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 33 && (i2 = this.remainingCount33) > 0) {
       this.remainingCount33 = i2 - 1;
       this.items.set(33, new ItemData(R.string.up_text_names99_34, R.string.tv_text_names99_34, R.string.tv_des_names99_34, this.remainingCount33));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 34 && (i2 = this.remainingCount34) > 0) {
       this.remainingCount34 = i2 - 1;
       this.items.set(34, new ItemData(R.string.up_text_names99_35, R.string.tv_text_names99_35, R.string.tv_des_names99_35, this.remainingCount34));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 35 && (i2 = this.remainingCount35) > 0) {
       this.remainingCount35 = i2 - 1;
       this.items.set(35, new ItemData(R.string.up_text_names99_36, R.string.tv_text_names99_36, R.string.tv_des_names99_36, this.remainingCount35));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 36 && (i2 = this.remainingCount36) > 0) {
       this.remainingCount36 = i2 - 1;
       this.items.set(36, new ItemData(R.string.up_text_names99_37, R.string.tv_text_names99_37, R.string.tv_des_names99_37, this.remainingCount36));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 37 && (i2 = this.remainingCount37) > 0) {
       this.remainingCount37 = i2 - 1;
       this.items.set(37, new ItemData(R.string.up_text_names99_38, R.string.tv_text_names99_38, R.string.tv_des_names99_38, this.remainingCount37));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 38 && (i2 = this.remainingCount38) > 0) {
       this.remainingCount38 = i2 - 1;
       this.items.set(38, new ItemData(R.string.up_text_names99_39, R.string.tv_text_names99_39, R.string.tv_des_names99_39, this.remainingCount38));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 39 && (i2 = this.remainingCount39) > 0) {
       this.remainingCount39 = i2 - 1;
       this.items.set(39, new ItemData(R.string.up_text_names99_40, R.string.tv_text_names99_40, R.string.tv_des_names99_40, this.remainingCount39));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 40 && (i2 = this.remainingCount40) > 0) {
       this.remainingCount40 = i2 - 1;
       this.items.set(40, new ItemData(R.string.up_text_names99_41, R.string.tv_text_names99_41, R.string.tv_des_names99_41, this.remainingCount40));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 41 && (i2 = this.remainingCount41) > 0) {
       this.remainingCount41 = i2 - 1;
       this.items.set(41, new ItemData(R.string.up_text_names99_42, R.string.tv_text_names99_42, R.string.tv_des_names99_42, this.remainingCount41));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 42 && (i2 = this.remainingCount42) > 0) {
       this.remainingCount42 = i2 - 1;
       this.items.set(42, new ItemData(R.string.up_text_names99_43, R.string.tv_text_names99_43, R.string.tv_des_names99_43, this.remainingCount42));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 43 && (i2 = this.remainingCount43) > 0) {
       this.remainingCount43 = i2 - 1;
       this.items.set(43, new ItemData(R.string.up_text_names99_44, R.string.tv_text_names99_44, R.string.tv_des_names99_44, this.remainingCount43));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 44 && (i2 = this.remainingCount44) > 0) {
       this.remainingCount44 = i2 - 1;
       this.items.set(44, new ItemData(R.string.up_text_names99_45, R.string.tv_text_names99_45, R.string.tv_des_names99_45, this.remainingCount44));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 45 && (i2 = this.remainingCount45) > 0) {
       this.remainingCount45 = i2 - 1;
       this.items.set(45, new ItemData(R.string.up_text_names99_46, R.string.tv_text_names99_46, R.string.tv_des_names99_46, this.remainingCount45));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 46 && (i2 = this.remainingCount46) > 0) {
       this.remainingCount46 = i2 - 1;
       this.items.set(46, new ItemData(R.string.up_text_names99_47, R.string.tv_text_names99_47, R.string.tv_des_names99_47, this.remainingCount46));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 47 && (i2 = this.remainingCount47) > 0) {
       this.remainingCount47 = i2 - 1;
       this.items.set(47, new ItemData(R.string.up_text_names99_48, R.string.tv_text_names99_48, R.string.tv_des_names99_48, this.remainingCount47));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 48 && (i2 = this.remainingCount48) > 0) {
       this.remainingCount48 = i2 - 1;
       this.items.set(48, new ItemData(R.string.up_text_names99_49, R.string.tv_text_names99_49, R.string.tv_des_names99_49, this.remainingCount48));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     // Row 49 follows the same countdown: remainingCount49 starts at 1, so the first tap sets it to
     // 0 and replaces items[49] with an entry built from names99_50, and later taps on that row
@@ -675,247 +676,247 @@ public class Names_Of_Alaa_99 extends e.g_2 {
     if (i == 49 && (i2 = this.remainingCount49) > 0) {
       this.remainingCount49 = i2 - 1;
       this.items.set(49, new ItemData(R.string.up_text_names99_50, R.string.tv_text_names99_50, R.string.tv_des_names99_50, this.remainingCount49));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 50 && (i2 = this.remainingCount50) > 0) {
       this.remainingCount50 = i2 - 1;
       this.items.set(50, new ItemData(R.string.up_text_names99_51, R.string.tv_text_names99_51, R.string.tv_des_names99_51, this.remainingCount50));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 51 && (i2 = this.remainingCount51) > 0) {
       this.remainingCount51 = i2 - 1;
       this.items.set(51, new ItemData(R.string.up_text_names99_52, R.string.tv_text_names99_52, R.string.tv_des_names99_52, this.remainingCount51));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 52 && (i2 = this.remainingCount52) > 0) {
       this.remainingCount52 = i2 - 1;
       this.items.set(52, new ItemData(R.string.up_text_names99_53, R.string.tv_text_names99_53, R.string.tv_des_names99_53, this.remainingCount52));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 53 && (i2 = this.remainingCount53) > 0) {
       this.remainingCount53 = i2 - 1;
       this.items.set(53, new ItemData(R.string.up_text_names99_54, R.string.tv_text_names99_54, R.string.tv_des_names99_54, this.remainingCount53));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 54 && (i2 = this.remainingCount54) > 0) {
       this.remainingCount54 = i2 - 1;
       this.items.set(54, new ItemData(R.string.up_text_names99_55, R.string.tv_text_names99_55, R.string.tv_des_names99_55, this.remainingCount54));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 55 && (i2 = this.remainingCount55) > 0) {
       this.remainingCount55 = i2 - 1;
       this.items.set(55, new ItemData(R.string.up_text_names99_56, R.string.tv_text_names99_56, R.string.tv_des_names99_56, this.remainingCount55));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 56 && (i2 = this.remainingCount56) > 0) {
       this.remainingCount56 = i2 - 1;
       this.items.set(56, new ItemData(R.string.up_text_names99_57, R.string.tv_text_names99_57, R.string.tv_des_names99_57, this.remainingCount56));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 57 && (i2 = this.remainingCount57) > 0) {
       this.remainingCount57 = i2 - 1;
       this.items.set(57, new ItemData(R.string.up_text_names99_58, R.string.tv_text_names99_58, R.string.tv_des_names99_58, this.remainingCount57));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 58 && (i2 = this.remainingCount58) > 0) {
       this.remainingCount58 = i2 - 1;
       this.items.set(58, new ItemData(R.string.up_text_names99_59, R.string.tv_text_names99_59, R.string.tv_des_names99_59, this.remainingCount58));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 59 && (i2 = this.remainingCount59) > 0) {
       this.remainingCount59 = i2 - 1;
       this.items.set(59, new ItemData(R.string.up_text_names99_60, R.string.tv_text_names99_60, R.string.tv_des_names99_60, this.remainingCount59));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 60 && (i2 = this.remainingCount60) > 0) {
       this.remainingCount60 = i2 - 1;
       this.items.set(60, new ItemData(R.string.up_text_names99_61, R.string.tv_text_names99_61, R.string.tv_des_names99_61, this.remainingCount60));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 61 && (i2 = this.remainingCount61) > 0) {
       this.remainingCount61 = i2 - 1;
       this.items.set(61, new ItemData(R.string.up_text_names99_62, R.string.tv_text_names99_62, R.string.tv_des_names99_62, this.remainingCount61));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 62 && (i2 = this.remainingCount62) > 0) {
       this.remainingCount62 = i2 - 1;
       this.items.set(62, new ItemData(R.string.up_text_names99_63, R.string.tv_text_names99_63, R.string.tv_des_names99_63, this.remainingCount62));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 63 && (i2 = this.remainingCount63) > 0) {
       this.remainingCount63 = i2 - 1;
       this.items.set(63, new ItemData(R.string.up_text_names99_64, R.string.tv_text_names99_64, R.string.tv_des_names99_64, this.remainingCount63));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 64 && (i2 = this.remainingCount64) > 0) {
       this.remainingCount64 = i2 - 1;
       this.items.set(64, new ItemData(R.string.up_text_names99_65, R.string.tv_text_names99_65, R.string.tv_des_names99_65, this.remainingCount64));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 65 && (i2 = this.remainingCount65) > 0) {
       this.remainingCount65 = i2 - 1;
       this.items.set(65, new ItemData(R.string.up_text_names99_66, R.string.tv_text_names99_66, R.string.tv_des_names99_66, this.remainingCount65));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 66 && (i2 = this.remainingCount66) > 0) {
       this.remainingCount66 = i2 - 1;
       this.items.set(66, new ItemData(R.string.up_text_names99_67, R.string.tv_text_names99_67, R.string.tv_des_names99_67, this.remainingCount66));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 67 && (i2 = this.remainingCount67) > 0) {
       this.remainingCount67 = i2 - 1;
       this.items.set(67, new ItemData(R.string.up_text_names99_68, R.string.tv_text_names99_68, R.string.tv_des_names99_68, this.remainingCount67));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 68 && (i2 = this.remainingCount68) > 0) {
       this.remainingCount68 = i2 - 1;
       this.items.set(68, new ItemData(R.string.up_text_names99_69, R.string.tv_text_names99_69, R.string.tv_des_names99_69, this.remainingCount68));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 69 && (i2 = this.remainingCount69) > 0) {
       this.remainingCount69 = i2 - 1;
       this.items.set(69, new ItemData(R.string.up_text_names99_70, R.string.tv_text_names99_70, R.string.tv_des_names99_70, this.remainingCount69));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 70 && (i2 = this.remainingCount70) > 0) {
       this.remainingCount70 = i2 - 1;
       this.items.set(70, new ItemData(R.string.up_text_names99_71, R.string.tv_text_names99_71, R.string.tv_des_names99_71, this.remainingCount70));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 71 && (i2 = this.remainingCount71) > 0) {
       this.remainingCount71 = i2 - 1;
       this.items.set(71, new ItemData(R.string.up_text_names99_72, R.string.tv_text_names99_72, R.string.tv_des_names99_72, this.remainingCount71));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 72 && (i2 = this.remainingCount72) > 0) {
       this.remainingCount72 = i2 - 1;
       this.items.set(72, new ItemData(R.string.up_text_names99_73, R.string.tv_text_names99_73, R.string.tv_des_names99_73, this.remainingCount72));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 73 && (i2 = this.remainingCount73) > 0) {
       this.remainingCount73 = i2 - 1;
       this.items.set(73, new ItemData(R.string.up_text_names99_74, R.string.tv_text_names99_74, R.string.tv_des_names99_74, this.remainingCount73));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 74 && (i2 = this.remainingCount74) > 0) {
       this.remainingCount74 = i2 - 1;
       this.items.set(74, new ItemData(R.string.up_text_names99_75, R.string.tv_text_names99_75, R.string.tv_des_names99_75, this.remainingCount74));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 75 && (i2 = this.remainingCount75) > 0) {
       this.remainingCount75 = i2 - 1;
       this.items.set(75, new ItemData(R.string.up_text_names99_76, R.string.tv_text_names99_76, R.string.tv_des_names99_76, this.remainingCount75));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 76 && (i2 = this.remainingCount76) > 0) {
       this.remainingCount76 = i2 - 1;
       this.items.set(76, new ItemData(R.string.up_text_names99_77, R.string.tv_text_names99_77, R.string.tv_des_names99_77, this.remainingCount76));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 77 && (i2 = this.remainingCount77) > 0) {
       this.remainingCount77 = i2 - 1;
       this.items.set(77, new ItemData(R.string.up_text_names99_78, R.string.tv_text_names99_78, R.string.tv_des_names99_78, this.remainingCount77));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 78 && (i2 = this.remainingCount78) > 0) {
       this.remainingCount78 = i2 - 1;
       this.items.set(78, new ItemData(R.string.up_text_names99_79, R.string.tv_text_names99_79, R.string.tv_des_names99_79, this.remainingCount78));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 79 && (i2 = this.remainingCount79) > 0) {
       this.remainingCount79 = i2 - 1;
       this.items.set(79, new ItemData(R.string.up_text_names99_80, R.string.tv_text_names99_80, R.string.tv_des_names99_80, this.remainingCount79));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 80 && (i2 = this.remainingCount80) > 0) {
       this.remainingCount80 = i2 - 1;
       this.items.set(80, new ItemData(R.string.up_text_names99_81, R.string.tv_text_names99_81, R.string.tv_des_names99_81, this.remainingCount80));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 81 && (i2 = this.remainingCount81) > 0) {
       this.remainingCount81 = i2 - 1;
       this.items.set(81, new ItemData(R.string.up_text_names99_82, R.string.tv_text_names99_82, R.string.tv_des_names99_82, this.remainingCount81));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 82 && (i2 = this.remainingCount82) > 0) {
       this.remainingCount82 = i2 - 1;
       this.items.set(82, new ItemData(R.string.up_text_names99_83, R.string.tv_text_names99_83, R.string.tv_des_names99_83, this.remainingCount82));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 83 && (i2 = this.remainingCount83) > 0) {
       this.remainingCount83 = i2 - 1;
       this.items.set(83, new ItemData(R.string.up_text_names99_84, R.string.tv_text_names99_84, R.string.tv_des_names99_84, this.remainingCount83));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 84 && (i2 = this.remainingCount84) > 0) {
       this.remainingCount84 = i2 - 1;
       this.items.set(84, new ItemData(R.string.up_text_names99_85, R.string.tv_text_names99_85, R.string.tv_des_names99_85, this.remainingCount84));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 85 && (i2 = this.remainingCount85) > 0) {
       this.remainingCount85 = i2 - 1;
       this.items.set(85, new ItemData(R.string.up_text_names99_86, R.string.tv_text_names99_86, R.string.tv_des_names99_86, this.remainingCount85));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 86 && (i2 = this.remainingCount86) > 0) {
       this.remainingCount86 = i2 - 1;
       this.items.set(86, new ItemData(R.string.up_text_names99_87, R.string.tv_text_names99_87, R.string.tv_des_names99_87, this.remainingCount86));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 87 && (i2 = this.remainingCount87) > 0) {
       this.remainingCount87 = i2 - 1;
       this.items.set(87, new ItemData(R.string.up_text_names99_88, R.string.tv_text_names99_88, R.string.tv_des_names99_88, this.remainingCount87));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 88 && (i2 = this.remainingCount88) > 0) {
       this.remainingCount88 = i2 - 1;
       this.items.set(88, new ItemData(R.string.up_text_names99_89, R.string.tv_text_names99_89, R.string.tv_des_names99_89, this.remainingCount88));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 89 && (i2 = this.remainingCount89) > 0) {
       this.remainingCount89 = i2 - 1;
       this.items.set(89, new ItemData(R.string.up_text_names99_90, R.string.tv_text_names99_90, R.string.tv_des_names99_90, this.remainingCount89));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 90 && (i2 = this.remainingCount90) > 0) {
       this.remainingCount90 = i2 - 1;
       this.items.set(90, new ItemData(R.string.up_text_names99_91, R.string.tv_text_names99_91, R.string.tv_des_names99_91, this.remainingCount90));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 91 && (i2 = this.remainingCount91) > 0) {
       this.remainingCount91 = i2 - 1;
       this.items.set(91, new ItemData(R.string.up_text_names99_92, R.string.tv_text_names99_92, R.string.tv_des_names99_92, this.remainingCount91));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 92 && (i2 = this.remainingCount92) > 0) {
       this.remainingCount92 = i2 - 1;
       this.items.set(92, new ItemData(R.string.up_text_names99_93, R.string.tv_text_names99_93, R.string.tv_des_names99_93, this.remainingCount92));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 93 && (i2 = this.remainingCount93) > 0) {
       this.remainingCount93 = i2 - 1;
       this.items.set(93, new ItemData(R.string.up_text_names99_94, R.string.tv_text_names99_94, R.string.tv_des_names99_94, this.remainingCount93));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 94 && (i2 = this.remainingCount94) > 0) {
       this.remainingCount94 = i2 - 1;
       this.items.set(94, new ItemData(R.string.up_text_names99_95, R.string.tv_text_names99_95, R.string.tv_des_names99_95, this.remainingCount94));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 95 && (i2 = this.remainingCount95) > 0) {
       this.remainingCount95 = i2 - 1;
       this.items.set(95, new ItemData(R.string.up_text_names99_96, R.string.tv_text_names99_96, R.string.tv_des_names99_96, this.remainingCount95));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 96 && (i2 = this.remainingCount96) > 0) {
       this.remainingCount96 = i2 - 1;
       this.items.set(96, new ItemData(R.string.up_text_names99_97, R.string.tv_text_names99_97, R.string.tv_des_names99_97, this.remainingCount96));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     if (i == 97 && (i2 = this.remainingCount97) > 0) {
       this.remainingCount97 = i2 - 1;
       this.items.set(97, new ItemData(R.string.up_text_names99_98, R.string.tv_text_names99_98, R.string.tv_des_names99_98, this.remainingCount97));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
     // Final block, for index 98; reading remainingCount98 and rebuilding with the names99_99
     // resources mirrors the last add in onCreate. Since each block refreshes only its own row, a
@@ -923,7 +924,7 @@ public class Names_Of_Alaa_99 extends e.g_2 {
     if (i == 98 && (i2 = this.remainingCount98) > 0) {
       this.remainingCount98 = i2 - 1;
       this.items.set(98, new ItemData(R.string.up_text_names99_99, R.string.tv_text_names99_99, R.string.tv_des_names99_99, this.remainingCount98));
-      this.adapter.refreshItem(i);
+      this.adapter.notifyItemChanged(i);
     }
   }
 

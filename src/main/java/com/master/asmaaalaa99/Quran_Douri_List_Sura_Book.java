@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.DismissDialogListener;
 import app.ui.DouriSuraOpenListener;
 import app.ui.NoOpCallback;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Lists the suras of the Douri book from a raw JSON file and offers to resume the saved reading
  * position.
  */
-public class Quran_Douri_List_Sura_Book extends BaseActivity
+public class Quran_Douri_List_Sura_Book extends AppCompatActivity
 {
     public ArrayList suraItems = new ArrayList();
 

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.DouriReadingAdapter;
 import app.ui.DouriReadingBackListener;
-import ui.SuraItem;
-import app.ui.Prefs;
+import app.ui.SuraItem;
+import app.ui.FontSizePrefs;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Quran_Douri_Reading_Book extends e.g_2 {
+public class Quran_Douri_Reading_Book extends AppCompatActivity {
 
     public static final int ZERO = 0;
     private static final String TAG = "QuranActivity";
@@ -61,7 +62,7 @@ public class Quran_Douri_Reading_Book extends e.g_2 {
         setContentView(R.layout.activity_quran_reading_book_douri);
         // This replaces the field default of 25, so the stored size wins whenever the screen
         // opens.
-        textSize = Prefs.getQuranBookSize(this);
+        textSize = FontSizePrefs.getQuranBookSize(this);
 
         titleNumView = findViewById(R.id.title_num_sura);
         titleNameView = findViewById(R.id.title_name_sura);
@@ -71,7 +72,7 @@ public class Quran_Douri_Reading_Book extends e.g_2 {
         recyclerView = findViewById(R.id.recycler_intent_reader);
 
         DouriReadingAdapter ayaAdapter = new DouriReadingAdapter(ayaList);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
@@ -113,7 +114,7 @@ public class Quran_Douri_Reading_Book extends e.g_2 {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 
-                lastPosition = layoutManager.I0();
+                lastPosition = layoutManager.findFirstVisibleItemPosition();
                 if (lastPosition > 1) {
                     besmAlaaView.setVisibility(View.GONE);
                 } else {
@@ -125,7 +126,7 @@ public class Quran_Douri_Reading_Book extends e.g_2 {
         // The saved position is reused only when the saved sura matches the one just loaded. Both
         // stored values default to 0 when nothing has been saved yet.
         if (lastOpenSura == currentSura) {
-            recyclerView.a0(lastPosition);
+            recyclerView.scrollToPosition(lastPosition);
         }
 
 
@@ -168,7 +169,7 @@ public class Quran_Douri_Reading_Book extends e.g_2 {
                 // Growth stops at 35. A tap at 34 gives 35, and a tap at 35 shows the toast.
                 if (textSize < 35) {
                     textSize = textSize + 1;
-                    Prefs.setQuranBookSize(getApplicationContext(), textSize);
+                    FontSizePrefs.setQuranBookSize(getApplicationContext(), textSize);
                 } else {
                     Toast.makeText(getBaseContext(), "عفواً لا يمكنك تكبير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
@@ -179,10 +180,10 @@ public class Quran_Douri_Reading_Book extends e.g_2 {
             public void onClick(View v) {
                 // The floor is 24, not 25. A tap at 25 gives 24, and a tap at 24 shows the toast.
                 // Each change is stored through Prefs, and onCreate reads it back with
-                // Prefs.getQuranBookSize on the next start.
+                // FontSizePrefs.getQuranBookSize on the next start.
                 if (textSize >= 25) {
                     textSize = textSize - 1;
-                    Prefs.setQuranBookSize(getApplicationContext(), textSize);
+                    FontSizePrefs.setQuranBookSize(getApplicationContext(), textSize);
                 } else {
                     Toast.makeText(getBaseContext(), "عفواً لا يمكنك تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }

@@ -12,14 +12,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.v0;
+import app.ui.NoOpCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialog.DialogDismissListener;
+import app.ui.DialogCancelListener;
 import app.ui.HafsSuraOpenListener;
 import app.ui.SuraItem;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Quran_Hafs_List_Sura_Book extends BaseActivity {
+public class Quran_Hafs_List_Sura_Book extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<SuraItem> suraItems = new ArrayList<SuraItem>();
@@ -84,7 +84,7 @@ public class Quran_Hafs_List_Sura_Book extends BaseActivity {
             e.printStackTrace();
         }
 
-        hafsSuraAdapter.itemClickListener = new v0();
+        hafsSuraAdapter.clickListener = new NoOpCallback();
     }
 
     public final String  readSuraNameJson() throws IOException {
@@ -143,7 +143,7 @@ public class Quran_Hafs_List_Sura_Book extends BaseActivity {
 
                 TextView exitTxt = dialog.findViewById(R.id.exit);
                 exitTxt.setText(R.string.back);
-                exitTxt.setOnClickListener(new DialogDismissListener(dialog));
+                exitTxt.setOnClickListener(new DialogCancelListener(dialog));
 
                 TextView backTxt = dialog.findViewById(R.id.back);
                 backTxt.setOnClickListener(new HafsSuraOpenListener(Quran_Hafs_List_Sura_Book.this, dialog));

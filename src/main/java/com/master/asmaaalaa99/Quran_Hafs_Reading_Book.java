@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  * Shows one sura's verses in the Hafs reading as a scrolling list, with adjustable text size. It
  * remembers the last sura and scroll position across launches.
  */
-public class Quran_Hafs_Reading_Book extends e.g_2 {
+public class Quran_Hafs_Reading_Book extends AppCompatActivity {
     public static final int ACTIVITY_SELECT_IMAGE = 0;
     public int lastOpenSura, lastPosition, currentSura, suraNo;
     public Bundle intentExtras = new Bundle();
@@ -68,7 +69,7 @@ public class Quran_Hafs_Reading_Book extends e.g_2 {
         // ayaItems is still empty at this point and is filled below, after the adapter is
         // attached.
         HafsReadingAdapter adapter = new HafsReadingAdapter(ayaItems);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // Declares that the list's own size does not depend on its contents.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
@@ -108,10 +109,10 @@ public class Quran_Hafs_Reading_Book extends e.g_2 {
         // lastPosition is set only from preferences and here, so onDestroy saves whatever this
         // callback last recorded. If it never runs, the value loaded at startup is written back
         // under the current sura.
-        recyclerView.h(new RecyclerView.q_2() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                lastPosition = layoutManager.I0();
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                lastPosition = layoutManager.findFirstVisibleItemPosition();
                 // The header is hidden once the recorded value exceeds 1 and shown again at 0 or
                 // 1.
                 besmAlaaText.setVisibility(lastPosition > 1 ? View.GONE : View.VISIBLE);
@@ -123,7 +124,7 @@ public class Quran_Hafs_Reading_Book extends e.g_2 {
         if (lastOpenSura == currentSura) {
             // Equality also holds when both are 0, which happens when nothing was saved and no
             // sura number came with the intent.
-            recyclerView.a0(lastPosition);
+            recyclerView.scrollToPosition(lastPosition);
         }
         if (currentSura == 1) {
             // The text is emptied as well as hidden because the scroll callback sets the

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.KaloonDismissListener;
 import app.ui.KaloonSuraOpenListener;
 import app.ui.SuraItem;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Lists the suras from a raw JSON resource and, on resume, may ask whether to continue from a
  * saved reading position.
  */
-public class Quran_Kaloon_List_Sura_Book extends BaseActivity{
+public class Quran_Kaloon_List_Sura_Book extends AppCompatActivity{
 public RecyclerView recyclerView;
     public static final int DEFAULT_VALUE = 0;
     public ArrayList<SuraItem> suraItems = new ArrayList<>();
@@ -51,7 +51,7 @@ public RecyclerView recyclerView;
         KaloonSuraAdapter adapter;
         adapter = new KaloonSuraAdapter(suraItems);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -81,7 +81,7 @@ public RecyclerView recyclerView;
             e.printStackTrace();
         }
 
-        adapter.onItemClickListener = new androidx.activity.result.a_2();
+        adapter.clickListener = new app.ui.NoOpCallback();
 
     }
 

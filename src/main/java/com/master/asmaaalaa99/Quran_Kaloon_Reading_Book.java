@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -14,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BackButtonListener;
 import app.ui.KaloonReadingAdapter;
-import app.ui.Prefs;
-import app.SuraItem;
+import app.ui.FontSizePrefs;
+import app.ui.SuraItem;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
  * intent, and remembers the last reading position in the "com.master.asmaaalaa99_kaloon"
  * preferences.
  */
-public class Quran_Kaloon_Reading_Book extends e.g_2 {
+public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
     public ArrayList ayaItems = new ArrayList();
      public Bundle bundle = new Bundle();
     public TextView suraNumberView, besmAllahView,suraNameView;
@@ -58,14 +59,14 @@ public class Quran_Kaloon_Reading_Book extends e.g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quran_reading_book_kaloon);
-        fontSize = Prefs.getQuranBookSize(this);
+        fontSize = FontSizePrefs.getQuranBookSize(this);
         suraNumberView = findViewById(R.id.title_num_sura);
         suraNameView = findViewById(R.id.title_name_sura);
         besmAllahView = findViewById(R.id.tv_besm_alaa);
         backButton = findViewById(R.id.bt_back);
         suraList = findViewById(R.id.recycler_intent_reader);
         KaloonReadingAdapter kaloonReadingAdapter = new KaloonReadingAdapter(ayaItems);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         suraList.setHasFixedSize(true);
         suraList.setLayoutManager(linearLayoutManager);
         suraList.setAdapter(kaloonReadingAdapter);
@@ -98,10 +99,10 @@ public class Quran_Kaloon_Reading_Book extends e.g_2 {
         }
         // The callback keeps lastReadPos current from the layout manager so onDestroy saves where
         // reading stopped; positions 0 and 1 show besmAllahView, and any higher position hides it.
-        suraList.h(new RecyclerView.q_2() {
+        suraList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int dx) {
-                lastReadPos = linearLayoutManager.I0();
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                lastReadPos = linearLayoutManager.findFirstVisibleItemPosition();
                 if (lastReadPos > 1) {
                     besmAllahView.setVisibility(View.GONE);
                 } else {
@@ -113,7 +114,7 @@ public class Quran_Kaloon_Reading_Book extends e.g_2 {
         // Restore only when the saved position belongs to the sura being opened; a position saved
         // for another sura is ignored and the list starts at the top.
         if(lastOpenedSura == currentSuraNo){
-            suraList.a0(lastReadPos); // Scrolling to Last Pos.
+            suraList.scrollToPosition(lastReadPos); // Scrolling to Last Pos.
         }
 
         // The text is cleared as well as hidden because the scroll callback makes the view visible
@@ -156,7 +157,7 @@ public class Quran_Kaloon_Reading_Book extends e.g_2 {
                 // toast. Each accepted change is written to Prefs at once.
                 if (fontSize < 35) {
                     fontSize++;
-                    Prefs.setQuranBookSize(getApplicationContext(), fontSize);
+                    FontSizePrefs.setQuranBookSize(getApplicationContext(), fontSize);
                 } else {
                     Toast.makeText(getBaseContext(), "عفواً لا يمكنك تكبير النص أكثر", Toast.LENGTH_SHORT).show();
                 }
@@ -170,7 +171,7 @@ public class Quran_Kaloon_Reading_Book extends e.g_2 {
                 // gives 24, and the next tap only shows the toast.
                 if (fontSize >= 25) {
                     fontSize--;
-                    Prefs.setQuranBookSize(getApplicationContext(), fontSize);
+                    FontSizePrefs.setQuranBookSize(getApplicationContext(), fontSize);
                 } else {
                     Toast.makeText(getBaseContext(), "عفواً لا يمكنك تصغير النص أكثر", Toast.LENGTH_SHORT).show();
                 }

@@ -1,5 +1,6 @@
 package com.master.asmaaalaa99;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Insets;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import app.ui.RokyaAdCallback;
  * Screen for activity_rokya_information. It adds a banner sized to the usable window width and
  * hands an interstitial unit id and a RokyaAdCallback to k2.a_2.b in onCreate.
  */
-public class Rokya_Information extends e.g_2 {
+public class Rokya_Information extends AppCompatActivity {
     public k2.a_2 interstitialAd;
     public a2.g_2 adView;
     public FrameLayout adContainer;

@@ -11,10 +11,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ui.SplashScreenCallback;
 
-import e.g_2;
-import e.z_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash_Screen extends g_2 {
+public class Splash_Screen extends AppCompatActivity {
     public TextView t;
     public SeekBar progressBar;
     public ImageView imageView;
@@ -32,12 +31,8 @@ public class Splash_Screen extends g_2 {
         MobileAds.a(this, new SplashScreenCallback());
 
         // hide the action bar
-        if (s() != null) {
-            z_2 delegate = (z_2) s();
-            if (!delegate.q) {
-                delegate.q = true;
-                delegate.g(false);
-            }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         t = (TextView) findViewById(R.id.text);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -36,7 +37,7 @@ public final class ZikrAdapter extends
     }
     @NonNull
     @Override
-    public RecyclerView.ViewHolder e(@NonNull RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_adapter, parent, false);
         // The listener is captured per holder; setting clickListener after holders exist does not
         // reach them.
@@ -95,8 +96,8 @@ public final class ZikrAdapter extends
             bodyLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (clickListener != null && c() != RecyclerView.NO_POSITION) {
-                        clickListener.onItemClick(c());
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(getAdapterPosition());
 
                     }
 
@@ -105,8 +106,8 @@ public final class ZikrAdapter extends
             countLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (clickListener != null && c() != RecyclerView.NO_POSITION) {
-                        clickListener.onItemClick(c());
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(getAdapterPosition());
                     }
 
                 }
@@ -116,7 +117,7 @@ public final class ZikrAdapter extends
                 public void onClick(View view) {
                     // Copy also requires a listener and a valid position, though it never calls
                     // the listener.
-                    if (clickListener != null && c() != RecyclerView.NO_POSITION) {
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         /*copy th text wit details inside the string*/
                         String message_coped =topText.getText().toString()+"\n \n"+
                                 mediumText.getText().toString()+"\n \n"+
@@ -136,7 +137,7 @@ public final class ZikrAdapter extends
             shareLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (clickListener != null && c() != RecyclerView.NO_POSITION) {
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                         try {
                             Intent intent1 = new Intent(Intent.ACTION_SEND);
                             intent1.setType("text/plain");
@@ -165,8 +166,8 @@ public final class ZikrAdapter extends
             cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (clickListener != null && c() != RecyclerView.NO_POSITION) {
-                        clickListener.onItemClick(c());
+                    if (clickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        clickListener.onItemClick(getAdapterPosition());
                     }
                 }
             });

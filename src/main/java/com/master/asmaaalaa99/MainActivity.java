@@ -1109,7 +1109,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void g(Object loadedAd) {
                 // The callback delivers an Object. The cast throws ClassCastException if anything
-                // other than an k2.a_2 arrives.
+                // other than an InterstitialAd arrives.
                 MainActivity.this.interstitialAd = (k2.a_2) loadedAd;
             }
         });

@@ -135,6 +135,7 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = (ImageView) findViewById(R.id.bt_back);
+        imageViewBack.setOnClickListener(v -> onBackPressed());
 
         // Declares that adapter content changes do not alter the list's own size.
         recyclerView.setHasFixedSize(true);

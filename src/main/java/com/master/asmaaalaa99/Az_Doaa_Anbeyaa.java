@@ -123,6 +123,7 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
 
         recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = (ImageView) findViewById(R.id.bt_back);
+        imageViewBack.setOnClickListener(v -> onBackPressed());
 
         recyclerView.setHasFixedSize(true);
         // use a linear layout manager

@@ -80,6 +80,7 @@ public class Az_Doaa_Haja extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.id_RecyclerView);
         ImageView btBack = findViewById(R.id.bt_back);
+        btBack.setOnClickListener(v -> onBackPressed());
 
         // Promises that adapter changes never resize the RecyclerView itself, so it can skip
         // relaying out its parent on item updates.

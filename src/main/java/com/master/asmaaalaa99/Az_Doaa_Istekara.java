@@ -83,6 +83,7 @@ public class Az_Doaa_Istekara extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.id_RecyclerView);
         ImageView btBack = findViewById(R.id.bt_back);
+        btBack.setOnClickListener(v -> onBackPressed());
 
         // Lets RecyclerView skip relaying out its parent when items change, which holds only while
         // content never alters its size.

@@ -88,6 +88,7 @@ public class Az_Doaa_Konot extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.id_RecyclerView);
         ImageView btBack = findViewById(R.id.bt_back);
+        btBack.setOnClickListener(v -> onBackPressed());
 
         // Valid only while adapter changes never alter the RecyclerView's own size. It lets the
         // view skip relaying out its parent on item updates.

@@ -138,6 +138,7 @@ public class Az_Doaa_Quran extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.id_RecyclerView);
         ImageView btBack = findViewById(R.id.bt_back);
+        btBack.setOnClickListener(v -> onBackPressed());
 
         // Valid only while item changes never alter the RecyclerView's own size. It lets the view
         // skip relaying out its parent when items update.

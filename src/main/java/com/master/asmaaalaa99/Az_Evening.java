@@ -173,6 +173,7 @@ public class Az_Evening extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(com.master.asmaaalaa99.R.id.id_RecyclerView);
 
         ImageView bt_back = (ImageView) findViewById(com.master.asmaaalaa99.R.id.bt_back);
+        bt_back.setOnClickListener(v -> onBackPressed());
         // Fixed size lets RecyclerView skip resizing itself when the adapter contents change. This
         // list is filled once above and not changed again in this class.
         recyclerView.setHasFixedSize(true);

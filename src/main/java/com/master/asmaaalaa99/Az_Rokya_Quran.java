@@ -90,6 +90,7 @@ public class Az_Rokya_Quran extends AppCompatActivity {
         items.add(7, new ItemData(R.string.text_up_null, R.string.tv_rokya_quran_8, R.string.tv_des_rokya_quran_8, itemKind8));
         recyclerView = this.findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = this.findViewById(R.id.bt_back);
+        imageViewBack.setOnClickListener(v -> onBackPressed());
         // The list is complete before the adapter is created and is not changed in this class.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -93,6 +93,7 @@ public class Az_Rokya_Sona extends AppCompatActivity {
         items.add(10, new ItemData(R.string.text_up_null, R.string.tv_rokya_sona_11, R.string.text_down_null, itemKind11));
         recyclerView = this.findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = this.findViewById(R.id.bt_back);
+        imageViewBack.setOnClickListener(v -> onBackPressed());
         // The list is complete before the adapter is created and is not changed in this class.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

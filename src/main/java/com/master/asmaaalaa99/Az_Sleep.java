@@ -102,6 +102,7 @@ public class Az_Sleep extends AppCompatActivity {
         items.add(14, new ItemData(R.string.tv_up_BISM_alaa, R.string.tv_sleeping_med_15, R.string.des_sleeping_med_15, itemKind15));
         recyclerView = this.findViewById(R.id.id_RecyclerView);
         ImageView imageViewBack = this.findViewById(R.id.bt_back);
+        imageViewBack.setOnClickListener(v -> onBackPressed());
         // The list is complete before the adapter is created and is not changed in this class.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

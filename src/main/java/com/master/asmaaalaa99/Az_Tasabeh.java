@@ -91,6 +91,7 @@ public class Az_Tasabeh extends AppCompatActivity{
         ImageView img = findViewById(R.id.imageView2);
         TextView title = findViewById(R.id.textView);
         ImageView back = findViewById(R.id.bt_back);
+        back.setOnClickListener(v -> onBackPressed());
         img.setImageResource(R.drawable.more_tasabeh);
         title.setText(getString(R.string.tv_tasabeh));
 

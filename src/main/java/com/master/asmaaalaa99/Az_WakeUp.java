@@ -81,6 +81,7 @@ public class Az_WakeUp extends AppCompatActivity
         ImageView img = findViewById(R.id.imageView2);
         TextView title = findViewById(R.id.textView);
         ImageView back = findViewById(R.id.bt_back);
+        back.setOnClickListener(v -> onBackPressed());
         img.setImageResource(R.drawable.wake_up);
         title.setText(getString(R.string.tv_wake_up));
 

@@ -293,8 +293,6 @@ public class Intent40Activity extends AppCompatActivity {
         super.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(Intent40Activity.this);
-        } else {
-            super.onBackPressed();
         }
     }
 }

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * At most one loaded interstitial, shared by all cards and the back key. Null means none is
      * ready: it starts null, is set only by a successful load, and is cleared on load failure, on
-     * dismissal and on show failure.
+     * dismissal, on show failure and when the back key shows it.
      */
     public k2.a_2 interstitialAd;
 
@@ -1124,9 +1124,10 @@ public class MainActivity extends AppCompatActivity {
         // Copied to a local so the null check and the show call use the same reference.
         k2.a_2 ad = this.interstitialAd;
         if (ad != null) {
-            // This path attaches no callback and leaves the field as it is, so the ad object stays
-            // in the field after being shown here.
+            // This path attaches no callback. The field is cleared so no card offers the shown ad
+            // again.
             ad.e(this);
+            this.interstitialAd = null;
         }
     }
 }

@@ -167,7 +167,7 @@ public class Masbaha extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ((Vibrator) masbaha.getSystemService(VIBRATOR_SERVICE)).vibrate(VibrationEffect.createOneShot(90, 10));
                 } else {
-                    masbaha.vibrator.cancel();
+                    masbaha.vibrator.vibrate(90);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

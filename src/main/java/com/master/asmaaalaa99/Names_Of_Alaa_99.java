@@ -380,6 +380,7 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     // over an already filled list.
     this.recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
     ImageView imageView2 = (ImageView) findViewById(R.id.bt_back);
+    imageView2.setOnClickListener(v -> onBackPressed());
     // Tells the RecyclerView that changes to the adapter's contents do not alter its own size,
     // which fits this screen because decrementItem only replaces rows and the row count stays at
     // 99.

@@ -39,6 +39,8 @@ public class QiblaFinder extends AppCompatActivity {
     public ImageView compassImage, qiblaArrow;
     public SharedPreferences prefs;
     public OrientationSensorListener sensorListener;
+    /** Its location updates run while this screen lives; onDestroy removes them. */
+    public LocationTrackingService tracker;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -103,7 +105,7 @@ public class QiblaFinder extends AppCompatActivity {
      * (21.4225 N, 39.8262 E), 0 to below 360. With no location, offers the location settings.
      */
     public void saveQiblaDegree() {
-        LocationTrackingService tracker = new LocationTrackingService(this);
+        tracker = new LocationTrackingService(this);
         if (tracker.lastLocation == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("تحديد الموقع");
@@ -134,6 +136,14 @@ public class QiblaFinder extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         sensorListener.sensorManager.unregisterListener(sensorListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tracker != null) {
+            tracker.locationManager.removeUpdates(tracker);
+        }
     }
 
     @Override

@@ -45,6 +45,8 @@ public class Quran_Douri_List_Sura_Book extends AppCompatActivity
     public boolean bookOpened;
     public static final int DEFAULT_INDEX = 0;
     public int lastReadId;
+    /** The resume dialog last shown; onPause dismisses it, and onResume shows it again. */
+    public Dialog resumeDialog;
 
     @Override public final void onCreate(Bundle savedInstanceState)
     {
@@ -107,6 +109,7 @@ public class Quran_Douri_List_Sura_Book extends AppCompatActivity
         if (!bookOpened && (lastReadId != 0))
         {
             final Dialog dialog = new Dialog(this);
+            resumeDialog = dialog;
             Window window = dialog.getWindow();
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.CENTER);
@@ -132,6 +135,15 @@ public class Quran_Douri_List_Sura_Book extends AppCompatActivity
             back.setOnClickListener(new DouriSuraOpenListener(this,dialog));
 
             dialog.show();
+        }
+    }
+
+    @Override public final void onPause()
+    {
+        super.onPause();
+        if (resumeDialog != null)
+        {
+            resumeDialog.dismiss();
         }
     }
 

@@ -127,6 +127,8 @@ public class Quran_Douri_Reading_Book extends AppCompatActivity {
         // stored values default to 0 when nothing has been saved yet.
         if (lastOpenSura == currentSura) {
             recyclerView.scrollToPosition(lastPosition);
+        } else {
+            lastPosition = ZERO;
         }
 
 
@@ -230,8 +232,8 @@ public class Quran_Douri_Reading_Book extends AppCompatActivity {
             currentSura = suraNumber;
             currentSuraName = suraName;
 
-            // Only 1 to 114 select a file. Any other number leaves inputStream null, including the
-            // default 0 for a missing extra.
+            // Only 1 to 114 select a file. Any other number, including the default 0 for a missing
+            // extra, throws IOException and the list stays empty.
             if (suraNumber == 1) {
                 inputStream = getResources().openRawResource(R.raw.douri_sura001);
             } else if (suraNumber == 2) {
@@ -460,6 +462,8 @@ public class Quran_Douri_Reading_Book extends AppCompatActivity {
                 inputStream = getResources().openRawResource(R.raw.douri_sura113);
             } else if (suraNumber == 114) {
                 inputStream = getResources().openRawResource(R.raw.douri_sura114);
+            } else {
+                throw new IOException("No sura " + suraNo);
             }
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));

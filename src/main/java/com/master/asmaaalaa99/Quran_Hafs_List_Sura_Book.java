@@ -39,6 +39,8 @@ public class Quran_Hafs_List_Sura_Book extends AppCompatActivity {
     public String suraName;
     public boolean bookHafs;
     public int savedQuranId;
+    /** The resume dialog last shown; onPause dismisses it, and onResume shows it again. */
+    public Dialog resumeDialog;
     /**
      * Zero means no saved position, so a stored id of 0 is treated the same as nothing saved.
      */
@@ -121,6 +123,7 @@ public class Quran_Hafs_List_Sura_Book extends AppCompatActivity {
             // foreground.
             if (!bookHafs && savedQuranId != DEFAULT_VALUE) {
                 final Dialog dialog = new Dialog(Quran_Hafs_List_Sura_Book.this);
+                resumeDialog = dialog;
                 //setting custom layout to dialog
                 Window window = dialog.getWindow();
                 window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -152,6 +155,14 @@ public class Quran_Hafs_List_Sura_Book extends AppCompatActivity {
 
             }
         }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (resumeDialog != null) {
+            resumeDialog.dismiss();
+        }
+    }
 
     @Override
     public final void onDestroy() {

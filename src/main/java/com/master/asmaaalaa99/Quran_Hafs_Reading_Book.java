@@ -106,9 +106,8 @@ public class Quran_Hafs_Reading_Book extends AppCompatActivity {
             // Reading failed, so parsing never ran and the list stays empty.
             e.printStackTrace();
         }
-        // lastPosition is set only from preferences and here, so onDestroy saves whatever this
-        // callback last recorded. If it never runs, the value loaded at startup is written back
-        // under the current sura.
+        // onDestroy saves whatever this callback last recorded. If it never runs, the value
+        // restored below, or 0 for another sura, is written back under the current sura.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -125,6 +124,8 @@ public class Quran_Hafs_Reading_Book extends AppCompatActivity {
             // Equality also holds when both are 0, which happens when nothing was saved and no
             // sura number came with the intent.
             recyclerView.scrollToPosition(lastPosition);
+        } else {
+            lastPosition = 0;
         }
         if (currentSura == 1) {
             // The text is emptied as well as hidden because the scroll callback sets the
@@ -464,6 +465,8 @@ public class Quran_Hafs_Reading_Book extends AppCompatActivity {
                 inputStream = getResources().openRawResource(R.raw.hafs_sura113);
             } else if (suraNo == 114) {
                 inputStream = getResources().openRawResource(R.raw.hafs_sura114);
+            } else {
+                throw new IOException("No sura " + suraNo);
             }
             // The resource bytes are decoded as UTF-8, so the files must be stored in that
             // encoding for the Arabic text to read correctly.

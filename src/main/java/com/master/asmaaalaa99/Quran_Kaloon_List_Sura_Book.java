@@ -42,6 +42,8 @@ public RecyclerView recyclerView;
     public boolean bookOpened;
     public int lastReadId;
     public String title;
+    /** The resume dialog last shown; onPause dismisses it, and onResume shows it again. */
+    public Dialog resumeDialog;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
@@ -98,6 +100,7 @@ public RecyclerView recyclerView;
 // 0 and the book flag cleared.
 if (!bookOpened && lastReadId != DEFAULT_VALUE){
     final Dialog dialog = new Dialog(Quran_Kaloon_List_Sura_Book.this);
+    resumeDialog = dialog;
     Window window = dialog.getWindow();
     window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
     window.setGravity(Gravity.CENTER);
@@ -122,6 +125,14 @@ if (!bookOpened && lastReadId != DEFAULT_VALUE){
     dialog.show();
 }
 
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (resumeDialog != null) {
+            resumeDialog.dismiss();
+        }
     }
 
     /**

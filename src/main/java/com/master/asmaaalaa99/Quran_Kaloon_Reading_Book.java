@@ -115,6 +115,8 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
         // for another sura is ignored and the list starts at the top.
         if(lastOpenedSura == currentSuraNo){
             suraList.scrollToPosition(lastReadPos); // Scrolling to Last Pos.
+        } else {
+            lastReadPos = ZERO;
         }
 
         // The text is cleared as well as hidden because the scroll callback makes the view visible
@@ -442,6 +444,8 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
                 inputStream = getResources().openRawResource(R.raw.kaloon_sura113);
             } else if (suraNo == 114) {
                 inputStream = getResources().openRawResource(R.raw.kaloon_sura114);
+            } else {
+                throw new IOException("No sura " + suraNo);
             }
 
             // readLine drops line terminators, so lines are joined with nothing between them. This

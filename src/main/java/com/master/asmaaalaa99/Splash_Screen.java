@@ -18,10 +18,12 @@ public class Splash_Screen extends AppCompatActivity {
     public SeekBar progressBar;
     public ImageView imageView;
     /**
-     * Static, so the count outlives this activity; onFinish sets it back to 0 so the next splash
-     * starts from zero.
+     * Static, so the count outlives this activity; onFinish and onDestroy set it back to 0 so the
+     * next splash starts from zero.
      */
     public static int progress = 0 ;
+    /** Cancelled in onDestroy, so a recreated or closed splash leaves no timer counting. */
+    public CountDownTimer timer;
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,7 @@ public class Splash_Screen extends AppCompatActivity {
 
         // 6000 ms with a tick every 60 ms gives about 100 ticks, so progress climbs to roughly 100
         // to match the "%" text.
-        new CountDownTimer(6000, 60) {
+        timer = new CountDownTimer(6000, 60) {
             @Override
             public void onTick(long millisUntilFinished) {
                 progress++;
@@ -67,6 +69,13 @@ public class Splash_Screen extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        progress = 0;
     }
 
 

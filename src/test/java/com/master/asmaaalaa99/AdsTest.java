@@ -105,6 +105,9 @@ public class AdsTest {
             assertTrue(screen.isFinishing());
             idle();
             assertTrue(recorder.shown);
+            if (screen instanceof MainActivity) {
+                assertNull(((MainActivity) screen).interstitialAd);
+            }
         }
     }
 

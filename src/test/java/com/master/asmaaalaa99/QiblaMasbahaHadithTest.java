@@ -24,6 +24,7 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -156,6 +157,10 @@ public class QiblaMasbahaHadithTest {
 
         controller.pause();
         assertFalse(sensors.hasListener(finder.sensorListener));
+        LocationManager lm = finder.getSystemService(LocationManager.class);
+        assertFalse(shadowOf(lm).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
+        controller.stop().destroy();
+        assertTrue(shadowOf(lm).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
     }
 
     @Test
@@ -238,6 +243,15 @@ public class QiblaMasbahaHadithTest {
         assertEquals(list.getString(R.string.namber_hades4), text(entry, R.id.num_hades));
         assertEquals(list.getString(R.string.my_hades_4), text(entry, R.id.text_hades_1));
         assertEquals(list.getString(R.string.des_hades_4), text(entry, R.id.text_hades_2));
+
+        entry.interstitialAd = null;
+        int[] backs = {0};
+        entry.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() { backs[0]++; }
+        });
+        entry.onBackPressed();
+        assertEquals(1, backs[0]);
     }
 
     private static String text(View row, int id) {

@@ -92,6 +92,9 @@ public class QuranTest {
         list.pause().stop().destroy();
 
         ActivityController<? extends Activity> again = Robolectric.buildActivity(r.list).setup();
+        Dialog first = ShadowDialog.getLatestDialog();
+        again.pause().resume();
+        assertFalse(first.isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.back).performClick();
@@ -148,6 +151,9 @@ public class QuranTest {
         Activity first = Robolectric.buildActivity(r.reader, tap(list, 0)).setup().get();
         assertEquals("1", text(first.getWindow().getDecorView(), R.id.title_num_sura));
         assertEquals(View.GONE, first.findViewById(R.id.tv_besm_alaa).getVisibility());
+
+        Activity noSura = Robolectric.buildActivity(r.reader).setup().get();
+        assertEquals(0, ((RecyclerView) noSura.findViewById(R.id.recycler_intent_reader)).getAdapter().getItemCount());
     }
 
     private static Intent tap(Activity list, int position) {

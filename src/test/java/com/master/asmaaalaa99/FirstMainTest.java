@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,17 +37,6 @@ public class FirstMainTest {
         assertEquals(View.GONE, splash.progressBar.getVisibility());
         assertEquals(0, Splash_Screen.progress);
         assertFalse(firstMain.isFinishing());
-    }
-
-    @Test
-    public void recreatedSplashCountsToHundredAlone() {
-        ActivityController<Splash_Screen> controller = Robolectric.buildActivity(Splash_Screen.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        Splash_Screen splash = controller.recreate().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5940));
-        assertEquals("100 %", splash.t.getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -16,7 +16,6 @@ public final class BackButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = Quran_Kaloon_Reading_Book.ZERO;
         activity.onBackPressed();
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
@@ -50,7 +49,6 @@ public final class ConsentLoadListener implements ZikrAdapter.ZikrClickListener,
         // key is missing.
         if (consentStatus == 2) {
             FirstMainRefreshCallback firstMainRefreshCallback = new FirstMainRefreshCallback(firstMain);
-            Handler handler = n3.l0_2.a;
             // This throws before the once-only flag below is touched, so a call from the wrong
             // thread does not use up the form's single show.
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -103,7 +101,6 @@ public final class ConsentLoadListener implements ZikrAdapter.ZikrClickListener,
 
     @Override 
     public final void onItemClick(int i) {
-        int zeroStyle = Az_Evening.DEFAULT_VALUE;
         Az_Evening az_Evening = (Az_Evening) this.host;
         // Throws NullPointerException here if the host is null, before any counter is read.
         az_Evening.getClass();

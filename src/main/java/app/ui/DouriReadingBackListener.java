@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.master.asmaaalaa99.Quran_Douri_Reading_Book;
 
 public final class DouriReadingBackListener implements View.OnClickListener {
@@ -16,8 +14,6 @@ public final class DouriReadingBackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ComponentActivity activity = this.activity;
-        int i = Quran_Douri_Reading_Book.ZERO;
         // Routes through onBackPressed, so back callbacks registered on the activity apply instead
         // of a plain finish().
         activity.onBackPressed();

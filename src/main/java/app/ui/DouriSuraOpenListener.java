@@ -23,8 +23,6 @@ public final class DouriSuraOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Quran_Douri_List_Sura_Book quran_Douri_List_Sura_Book = this.listActivity;
-        Dialog dialog = this.dialog;
-        int i = Quran_Douri_List_Sura_Book.DEFAULT_INDEX;
         quran_Douri_List_Sura_Book.getClass();
         dialog.cancel();
         // Values are re-read on every click and also stored on the activity. With nothing saved,

@@ -23,8 +23,6 @@ public final class HafsSuraOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Quran_Hafs_List_Sura_Book quran_Hafs_List_Sura_Book = this.listActivity;
-        Dialog dialog = this.dialog;
-        int i = Quran_Hafs_List_Sura_Book.DEFAULT_VALUE;
         quran_Hafs_List_Sura_Book.getClass();
         dialog.cancel();
         // Values are re-read on every click and also stored on the activity. With nothing saved,

@@ -51,8 +51,6 @@ public final class KonotCounterListener implements ZikrAdapter.ZikrClickListener
 
                 konot.adapter.notifyItemChanged(position);
             }
-        } else {
-            int none = Az_Doaa_Konot.NONE;
         }
     }
 }

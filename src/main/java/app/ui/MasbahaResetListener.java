@@ -17,7 +17,6 @@ public final class MasbahaResetListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Masbaha masbaha = this.masbaha;
         // Field, stored value and text are all reset together, so storage and display agree
         // afterwards.
         masbaha.counter = 0;

@@ -19,8 +19,7 @@ public final class MenuListCallback extends k2.b_2 {
      */
     @Override
     public void g(Object object) {
-        k2.a_2 ad = (k2.a_2) object;
-        menuList.interstitialAd = ad;
+        menuList.interstitialAd = (k2.a_2) object;
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class MorningCounterListener implements ZikrAdapter.ZikrClickListen
 
     @Override
     public final void onItemClick(int position) {
-        Az_Morning morning = this.morning;
         // Throws NullPointerException here if the activity is null, before any counter is read.
         morning.getClass();
         // Row position is backed by field itemStyle(position+1), and the morning list handles rows

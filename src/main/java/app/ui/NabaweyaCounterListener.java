@@ -28,7 +28,6 @@ public final class NabaweyaCounterListener implements ZikrAdapter.ZikrClickListe
         int count2;
         int count1;
         Az_Doaa_Adeya_Nabaweya nabaweya = this.activity;
-        int i = Az_Doaa_Adeya_Nabaweya.ZERO;
         // getClass() throws NullPointerException if the activity is null, before any counter is
         // read.
         nabaweya.getClass();

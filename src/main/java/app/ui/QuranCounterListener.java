@@ -17,7 +17,6 @@ public final class QuranCounterListener implements ZikrAdapter.ZikrClickListener
     // Decrements the counter of the tapped item and refreshes that row.
     @Override
     public final void onItemClick(int position) {
-        int none = Az_Doaa_Quran.NONE;
         // Each branch tests one position, so any position outside 0 to 25 matches none and the tap
         // does nothing.
         if (position == 0) {

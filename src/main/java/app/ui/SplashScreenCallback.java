@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.master.asmaaalaa99.Splash_Screen;
-
 /**
  * Holds no fields, so one instance can be reused for every call.
  */
@@ -12,6 +10,5 @@ public final class SplashScreenCallback implements f2.b_2 {
 
     @Override
     public final void a() {
-        int i = Splash_Screen.progress;
     }
 }

@@ -39,7 +39,6 @@ public class Az_Doaa_Haja extends AppCompatActivity {
     ///////adapter
     public ZikrAdapter adapter;
     public RecyclerView recyclerView;
-    public static final int NONE = 0;
     /**
      * The item is built from the value this field holds at that moment. Changing the field later
      * does not change the ItemData already in items.

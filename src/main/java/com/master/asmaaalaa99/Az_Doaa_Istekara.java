@@ -39,7 +39,6 @@ public class Az_Doaa_Istekara extends AppCompatActivity {
     ///////adapter
     public ZikrAdapter adapter;
     public RecyclerView recyclerView;
-    public static final int NONE = 0;
     /**
      * Both kinds are read once, by value, when their items are built. Later changes to these
      * fields do not reach the ItemData objects.

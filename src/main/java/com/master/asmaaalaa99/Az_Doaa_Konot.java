@@ -39,7 +39,6 @@ public class Az_Doaa_Konot extends AppCompatActivity {
     ///////adapter
     public ZikrAdapter adapter;
     public RecyclerView recyclerView;
-    public static final int NONE = 0;
     /**
      * Each kind is copied into its ItemData when the item is built. Reassigning a field afterwards
      * does not change items already added.

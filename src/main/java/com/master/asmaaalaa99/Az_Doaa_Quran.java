@@ -39,7 +39,6 @@ public class Az_Doaa_Quran extends AppCompatActivity {
     ///////adapter
     public ZikrAdapter adapter;
     public RecyclerView recyclerView;
-    public static final int NONE = 0;
 
     /**
      * One field per item, itemKind1 to itemKind26, all 1. Each is read by value when its ItemData

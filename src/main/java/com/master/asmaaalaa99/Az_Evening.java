@@ -31,8 +31,6 @@ import java.util.ArrayList;
  * an interstitial in onCreate, then shows that interstitial on back.
  */
 public class Az_Evening extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     public ArrayList<ItemData> items = new ArrayList<>();
 
     /**

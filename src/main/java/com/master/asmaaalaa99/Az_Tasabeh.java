@@ -27,7 +27,6 @@ import java.util.ArrayList;
  * issued once per onCreate.
  */
 public class Az_Tasabeh extends AppCompatActivity{
-    public static final int DEFAULT_MODE = 0;
     public FrameLayout adContainer;
     public a2.g_2 bannerAd;
     public RecyclerView recyclerView;

@@ -28,8 +28,6 @@ import java.util.ArrayList;
  */
 public class Az_WakeUp extends AppCompatActivity
 {
-    public static final int DEFAULT_MODE = 0;
-
     public FrameLayout adContainer;
     public a2.g_2 bannerAd;
     public RecyclerView recyclerView;

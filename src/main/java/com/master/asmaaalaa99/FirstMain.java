@@ -8,7 +8,6 @@ import android.graphics.Insets;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -36,7 +35,6 @@ import n3.e1_2;
 import n3.f1_2;
 import n3.j1_2;
 import n3.k1_2;
-import n3.l0_2;
 import n3.o_2;
 import n3.p1_2;
 import n3.p_2;
@@ -56,7 +54,6 @@ import x4.b0_2;
  */
 public class FirstMain extends AppCompatActivity
 {
-    public static final int DEFAULT_MODE = 0;
     public k2.a_2 interstitialAd;
     public FrameLayout adContainer;
     public a2.g_2 bannerAd;
@@ -327,12 +324,11 @@ public class FirstMain extends AppCompatActivity
         ConsentLoadListener Listener = new ConsentLoadListener(this);
         FirstMainEmptyCallback errorCallback = new FirstMainEmptyCallback();
         q_2 consentManager = w.a(this).c();
-        Handler mainHandler = l0_2.a;
         if (Looper.myLooper() != Looper.getMainLooper())
         {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        n3.r_2 formSource = (n3.r_2) consentManager.c.get();
+        n3.r_2 formSource = consentManager.c.get();
         // No form source: j1_2 is built with code 3 and a() is called on it instead of loading a
         // form.
         if (formSource == null)

@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.WindowInsets;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -73,7 +72,6 @@ public class Masbaha extends AppCompatActivity {
         countText = findViewById(R.id.tv_count);
         resetButton = findViewById(R.id.btn_reset);
         totalCounterText = findViewById(R.id.tv_total_counter);
-        ImageView image = findViewById(R.id.image_screen);
         vibrationToggle = findViewById(R.id.toggleButton);
 
         // If the lookup throws, vibrator stays null.

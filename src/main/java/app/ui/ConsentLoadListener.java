@@ -1,9 +1,11 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.master.asmaaalaa99.Az_Evening;
 import com.master.asmaaalaa99.FirstMain;
@@ -71,12 +73,10 @@ public final class ConsentLoadListener implements ZikrAdapter.ZikrClickListener,
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 is MATCH_PARENT for both width and height, and color 0 is fully
-                    // transparent, so the form view fills the window with no backdrop. 16777216 is
-                    // 0x01000000, the hardware-accelerated window flag.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    window.setFlags(16777216, 16777216);
+                    // The form view fills the window with no backdrop.
+                    window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                     // The refresh callback is stored in j before the dialog is shown. The failure
                     // path below calls the same callback directly instead.
                     form.j.set(firstMainRefreshCallback);

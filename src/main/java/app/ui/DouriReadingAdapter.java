@@ -55,7 +55,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
             // Each holder registers on the "com.master.asmaaalaa99" file in private mode.
             // SharedPreferences keeps listeners only weakly, so updates stop once the holder is no
             // longer referenced.
-            context.getSharedPreferences("com.master.asmaaalaa99", 0).registerOnSharedPreferenceChangeListener(this);
+            context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
             verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
             // The initial size is set here because the listener fires only on later changes.
             int size = FontSizePrefs.getQuranBookSize(context);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,8 +28,8 @@ public final class DouriSuraOpenListener implements View.OnClickListener {
         dialog.cancel();
         // Values are re-read on every click and also stored on the activity. With nothing saved,
         // the id is 0 and the name is "YES".
-        quran_Douri_List_Sura_Book.lastReadId = quran_Douri_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", 0).getInt("id_q_douri", 0);
-        quran_Douri_List_Sura_Book.suraTitle = quran_Douri_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", 0).getString("surah_name_q_douri", "YES");
+        quran_Douri_List_Sura_Book.lastReadId = quran_Douri_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).getInt("id_q_douri", 0);
+        quran_Douri_List_Sura_Book.suraTitle = quran_Douri_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).getString("surah_name_q_douri", "YES");
         Intent intent = new Intent(quran_Douri_List_Sura_Book, Quran_Douri_Reading_Book.class);
         // These extra keys differ from the Hafs and Kaloon ones.
         intent.putExtra("bundle_sura_no_book", quran_Douri_List_Sura_Book.lastReadId);

@@ -54,7 +54,7 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
             context = itemView.getContext();
             // The holder registers on "com.master.asmaaalaa99" in private mode. SharedPreferences
             // holds listeners weakly, so updates stop once the holder is no longer referenced.
-            context.getSharedPreferences("com.master.asmaaalaa99", 0).registerOnSharedPreferenceChangeListener(this);
+            context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
             verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
             // The size is applied now because the listener reports only later changes.
             int size = FontSizePrefs.getQuranBookSize(context);

@@ -55,7 +55,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
             // Every holder registers on the "com.master.asmaaalaa99" file in private mode.
             // SharedPreferences holds listeners weakly, so an unreferenced holder stops receiving
             // size changes.
-            context.getSharedPreferences("com.master.asmaaalaa99", 0).registerOnSharedPreferenceChangeListener(this);
+            context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
             verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
             // The first size is set here because the listener only reports changes made after
             // registration.

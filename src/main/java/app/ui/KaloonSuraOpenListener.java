@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,8 +28,8 @@ public final class KaloonSuraOpenListener implements View.OnClickListener {
         dialog.cancel();
         // Values are re-read on every click and also stored on the activity. With nothing saved,
         // the id is 0 and the name is "YES".
-        quran_Kaloon_List_Sura_Book.lastReadId = quran_Kaloon_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", 0).getInt("id_q_kaloon", 0);
-        quran_Kaloon_List_Sura_Book.title = quran_Kaloon_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", 0).getString("surah_name_q_kaloon", "YES");
+        quran_Kaloon_List_Sura_Book.lastReadId = quran_Kaloon_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).getInt("id_q_kaloon", 0);
+        quran_Kaloon_List_Sura_Book.title = quran_Kaloon_List_Sura_Book.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).getString("surah_name_q_kaloon", "YES");
         Intent intent = new Intent(quran_Kaloon_List_Sura_Book, Quran_Kaloon_Reading_Book.class);
         // These keys carry a _kaloon suffix, unlike the Douri ones.
         intent.putExtra("bundle_sura_no_book_kaloon", quran_Kaloon_List_Sura_Book.lastReadId);

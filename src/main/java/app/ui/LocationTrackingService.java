@@ -45,8 +45,8 @@ public final class LocationTrackingService extends Service implements LocationLi
     }
 
     /**
-     * Any failure, such as SecurityException without location permission, is caught, leaving both
-     * flags false and the coordinates at 0.0.
+     * Any failure, such as SecurityException without location permission, is caught, leaving the
+     * coordinates at 0.0.
      */
     @SuppressLint("MissingPermission")
     public LocationTrackingService(Context context) {
@@ -64,9 +64,8 @@ public final class LocationTrackingService extends Service implements LocationLi
                     // 100 m move.
                     locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 60000, 100.0f, this);
                     Log.d("Network", "Network");
-                    LocationManager lm = this.locationManager;
-                    if (lm != null) {
-                        lastLocation = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+                    if (locationManager != null) {
+                        lastLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                         // With no cached fix the coordinates keep their defaults of 0.0.
                         if (lastLocation != null) {
                             latitude = lastLocation.getLatitude();
@@ -76,14 +75,12 @@ public final class LocationTrackingService extends Service implements LocationLi
                 }
                 // Fall back to GPS only when the network gave no location
                 if (gpsEnabled && lastLocation == null) {
-                    LocationManager lm = this.locationManager;
-                    if (lm != null) {
-                        lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, 100.0f, this);
+                    if (locationManager != null) {
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, 100.0f, this);
                     }
                     Log.d("GPS Enabled", "GPS Enabled");
-                    LocationManager lm2 = this.locationManager;
-                    if (lm2 != null) {
-                        lastLocation = lm2.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                    if (locationManager != null) {
+                        lastLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                         if (lastLocation != null) {
                             latitude = lastLocation.getLatitude();
                             longitude = lastLocation.getLongitude();

@@ -20,13 +20,12 @@ public final class QiblaRotationListener implements OrientationSensorListener.Az
 
     @Override
     public void onAngleChanged(float angle) {
-        float dialTarget;
         // The dial ends at the negated azimuth, so it turns against the device heading; the arrow
         // ends that far plus the saved qibla degree. For example, an angle of 90 ends the dial at
         // -90 and, with QiblaDegree 136, the arrow at 46.
-        float arrowTarget = dialTarget = -angle;
+        float target = -angle;
         // Rotate the compass dial from the previous azimuth to the new one
-        Animation dialAnimation = new RotateAnimation(-finder.currentAzimuth, dialTarget,
+        Animation dialAnimation = new RotateAnimation(-finder.currentAzimuth, target,
                 Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         // This is set before the arrow animation is built, so the arrow starts from the new angle
         // and jumps there: with angle 90 and QiblaDegree 30, the arrow goes from -60 to -60.
@@ -37,11 +36,10 @@ public final class QiblaRotationListener implements OrientationSensorListener.Az
         // minus the stored azimuth, which matches this end.
         dialAnimation.setFillAfter(true);
         finder.compassImage.startAnimation(dialAnimation);
-        float qiblaDegree = Float.valueOf(finder.prefs.getFloat("QiblaDegree", 0.0F));
+        float qiblaDegree = finder.prefs.getFloat("QiblaDegree", 0.0F);
         // The arrow animation starts from the azimuth shifted by the saved qibla degree
-        Animation arrowAnimation = new RotateAnimation(-finder.currentAzimuth + qiblaDegree, arrowTarget + qiblaDegree,
+        Animation arrowAnimation = new RotateAnimation(-finder.currentAzimuth + qiblaDegree, target + qiblaDegree,
                 Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
-        finder.currentAzimuth = angle;
         arrowAnimation.setDuration(500L);
         arrowAnimation.setRepeatCount(0);
         arrowAnimation.setFillAfter(true);

@@ -101,7 +101,7 @@ public class Az_Morning extends AppCompatActivity {
         // insets. Those insets are taken whether or not the bars are visible, so hiding the bars
         // does not change the result. Below 30, the full display width is used with no insets
         // subtracted.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

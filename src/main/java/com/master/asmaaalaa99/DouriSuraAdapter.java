@@ -95,13 +95,13 @@ public  final class DouriSuraAdapter extends RecyclerView.Adapter {
                             Intent intent = new Intent(context, Quran_Douri_Reading_Book.class);
                             intent.putExtra("bundle_sura_no_book", items.get(position).number);
                             intent.putExtra("bundle_sura_name_book",items.get(position).name);
-                            // Mode 0 is private. The Douri-specific keys keep this entry apart
+                            // The Douri-specific keys keep this entry apart
                             // from the Hafs and Kaloon entries in the same file. Each apply()
                             // writes asynchronously.
-                            SharedPreferences.Editor editor = context.getSharedPreferences("com.master.asmaaalaa99", 0).edit();
+                            SharedPreferences.Editor editor = context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).edit();
                             editor.putInt("id_q_douri", items.get(position).number);
                             editor.apply();
-                            SharedPreferences.Editor nameEditor = context.getSharedPreferences("com.master.asmaaalaa99", 0).edit();
+                            SharedPreferences.Editor nameEditor = context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).edit();
                             nameEditor.putString("surah_name_q_douri", items.get(position).name);
                             nameEditor.apply();
                             context.startActivity(intent);

@@ -98,7 +98,7 @@ public class Feeling_Spinner extends AppCompatActivity {
         // 2.75 = 392.7, which becomes 392 dp. Below API 30 the full widthPixels is used, and
         // insets are not subtracted.
         int adWidthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

@@ -85,13 +85,13 @@ public final class KaloonSuraAdapter extends RecyclerView.Adapter {
                             Intent intent = new Intent(context, Quran_Kaloon_Reading_Book.class);
                             intent.putExtra("bundle_sura_no_book_kaloon", items.get(position).number);
                             intent.putExtra("bundle_sura_name_book_kaloon",items.get(position).name);
-                            // Mode 0 is private. The "_kaloon" keys keep this entry apart from the
+                            // The "_kaloon" keys keep this entry apart from the
                             // Douri and Hafs entries in the same file. Each apply() writes
                             // asynchronously.
-                            SharedPreferences.Editor editor = context.getSharedPreferences("com.master.asmaaalaa99", 0).edit();
+                            SharedPreferences.Editor editor = context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).edit();
                             editor.putInt("id_q_kaloon", items.get(position).number);
                             editor.apply();
-                            SharedPreferences.Editor nameEditor = context.getSharedPreferences("com.master.asmaaalaa99", 0).edit();
+                            SharedPreferences.Editor nameEditor = context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).edit();
                             nameEditor.putString("surah_name_q_kaloon", items.get(position).name);
                             nameEditor.apply();
                             context.startActivity(intent);

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         int adWidthPixels;
         // WindowManager.getCurrentWindowMetrics exists only from API 30, so older devices take the
         // else branch.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
             // Insets are taken ignoring visibility, so the bars are subtracted even while hidden
             // and the width does not change when they show or hide.

@@ -225,7 +225,7 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     int width;
     // WindowManager.getCurrentWindowMetrics and WindowMetrics exist only from API level 30, so the
     // version check keeps older devices on the DisplayMetrics path.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
       // getInsetsIgnoringVisibility reports the system bar insets whether or not the bars are
       // currently shown, so the computed width does not change when the bars are hidden or

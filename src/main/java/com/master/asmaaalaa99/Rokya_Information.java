@@ -36,7 +36,7 @@ public class Rokya_Information extends AppCompatActivity {
         // Banner width in dp; on API 30+ the system bar insets are left out
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int width;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets()
                     .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());

@@ -176,7 +176,7 @@ public final class ZikrAdapter extends
                     // Read once when the holder is created, so recycled holders keep their size
                     // until new ones are built. With an offset of 3 the sizes are 21, 24 and 20
                     // sp; with no stored value they are 18, 21 and 17.
-                    fontSize = context.getSharedPreferences("elmaeqlenew", 0).getInt("size_azkar", 0);
+                    fontSize = context.getSharedPreferences("elmaeqlenew", Context.MODE_PRIVATE).getInt("size_azkar", 0);
                     topText.setTextSize(18 + fontSize);
                     mediumText.setTextSize(21 + fontSize);
                     downText.setTextSize(17 + fontSize);

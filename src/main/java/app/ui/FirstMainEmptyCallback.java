@@ -5,6 +5,6 @@ public final class FirstMainEmptyCallback implements b5.h_2 {
     }
 
     @Override
-    public final void b(b5.g_2 _value) {
+    public final void b(b5.g_2 error) {
     }
 }

@@ -13,7 +13,7 @@ import com.master.asmaaalaa99.R;
 import java.util.ArrayList;
 
 /**
- * Resource 0 is passed because both views are built by standBall, not by the base adapter.
+ * Resource 0 is passed because both views are built by getRowView, not by the base adapter.
  */
 public final class FlagSpinnerAdapter extends ArrayAdapter<FlagItem> {
     public FlagSpinnerAdapter(Context context, ArrayList<FlagItem> flags) {
@@ -22,19 +22,19 @@ public final class FlagSpinnerAdapter extends ArrayAdapter<FlagItem> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        return standBall(position, convertView, parent);
+        return getRowView(position, convertView, parent);
     }
 
     /**
-     * Shares standBall with getView, so the closed spinner and its dropdown rows use the same
+     * Shares getRowView with getView, so the closed spinner and its dropdown rows use the same
      * layout.
      */
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        return standBall(position, convertView, parent);
+        return getRowView(position, convertView, parent);
     }
 
-    public final View standBall(int position, View convertView, ViewGroup parent) {
+    public final View getRowView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
         // A recycled convertView is reused as is, and only a null one is inflated.
         if (view == null) {

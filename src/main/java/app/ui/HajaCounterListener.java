@@ -16,18 +16,18 @@ public final class HajaCounterListener implements ZikrAdapter.ZikrClickListener 
      * Decrements the counter of the tapped row while it is above zero and
      * refreshes that row.
      *
-     * @param list_view adapter position of the clicked row
+     * @param position adapter position of the clicked row
      */
     @Override
-    public final void onItemClick(int list_view) {
+    public final void onItemClick(int position) {
         // Only row 0 is handled; taps on any other position do nothing.
-        if (list_view == 0) {
+        if (position == 0) {
             if (activity.itemKind1 > 0) {
                 // Decrementing before the rebuild means the new ItemData and the field hold the
                 // same count, e.g. 1 becomes 0 in both.
                 activity.itemKind1--;
                 activity.items.set(0, new ItemData(R.string.tv_doaa_el_haja_up_1, R.string.tv_doaa_el_haja_med_1, R.string.tv_doaa_el_haja_des_1, activity.itemKind1));
-                activity.adapter.notifyItemChanged(list_view);
+                activity.adapter.notifyItemChanged(position);
             }
         }
     }

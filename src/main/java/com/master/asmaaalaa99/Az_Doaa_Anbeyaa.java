@@ -21,7 +21,7 @@ import app.ui.ResultHelper;
 
 import java.util.ArrayList;
 
-import listener.BackListener;
+import listener.AnbeyaaCounterListener;
 
 /**
  * Screen listing 24 entries built from string resources in a vertical list, with a banner sized to
@@ -134,7 +134,7 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
 
         recyclerView.setAdapter(adapter);
         // A different listener type from the other screen, installed on the same adapter type.
-        adapter.clickListener = new BackListener(this);
+        adapter.clickListener = new AnbeyaaCounterListener(this);
 
     }
 

@@ -33,8 +33,8 @@ public  final class DouriSuraAdapter extends RecyclerView.Adapter {
      * Keeps the caller's list reference, not a copy, so later changes to that list are what gets
      * bound.
      */
-    public DouriSuraAdapter(ArrayList<SuraItem> items_){
-        this.items = items_ ;
+    public DouriSuraAdapter(ArrayList<SuraItem> items){
+        this.items = items;
     }
     @androidx.annotation.NonNull
     @Override

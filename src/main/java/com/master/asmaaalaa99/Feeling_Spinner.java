@@ -111,14 +111,14 @@ public class Feeling_Spinner extends AppCompatActivity {
         f_2 adSize = f_2.a(this, (int) (adWidthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
 
-        e_2.a_2 finalBannerAdRequestBuilder = ResultHelper.attach(adView, bannerAdRequest);
-        e_2 finalBannerAdRequest = new e_2(finalBannerAdRequestBuilder);
+        e_2.a_2 interstitialAdRequestBuilder = ResultHelper.attach(adView, bannerAdRequest);
+        e_2 interstitialAdRequest = new e_2(interstitialAdRequestBuilder);
 
         // Load interstitial ad
         a_2.b(
                 this,
                 getResources().getString(R.string.interstitial_ad_unit_id_Back_New),
-                finalBannerAdRequest,
+                interstitialAdRequest,
                 new SpinnerCallback(this)
         );
 

@@ -236,12 +236,12 @@ public class FirstMain extends AppCompatActivity
             @Override public void onClick(View v)
             {
                 try {
-                    Intent s = new Intent(Intent.ACTION_SEND);
-                    s.setType("text/plain");
-                    s.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    s.putExtra(Intent.EXTRA_TEXT, getString(R.string.message_share) +
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.message_share) +
                             "https://play.google.com/store/apps/details?id=" + getPackageName());
-                    startActivity(Intent.createChooser(s, getResources().getString(R.string.share_app)));}
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.share_app)));}
                 catch(Exception e)
                 {e.printStackTrace();}
             }
@@ -251,8 +251,8 @@ public class FirstMain extends AppCompatActivity
         findViewById(R.id.btn_more_apps).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 try {
-                    String packageName ="https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDEhkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDGAA%3D:S:ANO1ljJYK7M&gsr=CjuKAzgKGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMSGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMYAA%3D%3D:S:ANO1ljJ4GHI";
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(packageName)));
+                    String moreAppsUrl ="https://play.google.com/store/apps/collection/cluster?clp=igM4ChkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDEhkKEzYzMTE0MzMzNDg1NTU2OTU4NjgQCBgDGAA%3D:S:ANO1ljJYK7M&gsr=CjuKAzgKGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMSGQoTNjMxMTQzMzM0ODU1NTY5NTg2OBAIGAMYAA%3D%3D:S:ANO1ljJ4GHI";
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppsUrl)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -321,7 +321,7 @@ public class FirstMain extends AppCompatActivity
      */
     public void showConsentForm()
     {
-        ConsentLoadListener Listener = new ConsentLoadListener(this);
+        ConsentLoadListener loadListener = new ConsentLoadListener(this);
         FirstMainEmptyCallback errorCallback = new FirstMainEmptyCallback();
         q_2 consentManager = w.a(this).c();
         if (Looper.myLooper() != Looper.getMainLooper())
@@ -354,7 +354,7 @@ public class FirstMain extends AppCompatActivity
                 throw new IllegalStateException();
             }
             delegateProvider.g = formLoaderProvider;
-            ((o_2) delegateProvider.c()).a(Listener, errorCallback);
+            ((o_2) delegateProvider.c()).a(loadListener, errorCallback);
         }
     }
 

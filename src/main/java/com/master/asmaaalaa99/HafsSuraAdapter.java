@@ -29,8 +29,8 @@ public  final class HafsSuraAdapter extends RecyclerView.Adapter {
      * Keeps the caller's list reference, not a copy, so later changes to that list are what gets
      * bound.
      */
-    public HafsSuraAdapter(ArrayList<SuraItem> items_){
-        this.items = items_ ;
+    public HafsSuraAdapter(ArrayList<SuraItem> items){
+        this.items = items;
     }
     @androidx.annotation.NonNull
     @Override

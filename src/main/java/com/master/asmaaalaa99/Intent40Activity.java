@@ -46,18 +46,18 @@ public class Intent40Activity extends AppCompatActivity {
         // Width available to the banner, in pixels. From API 30 this is the window bounds minus
         // the left and right system bar insets. Earlier versions use the full display width.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int adWidth;
+        int widthPixels;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            adWidth = windowMetrics.getBounds().width() - insets.left - insets.right;
+            widthPixels = windowMetrics.getBounds().width() - insets.left - insets.right;
         } else {
-            adWidth = getResources().getDisplayMetrics().widthPixels;
+            widthPixels = getResources().getDisplayMetrics().widthPixels;
         }
         // Converts pixels to density-independent pixels and truncates. Example: 1080 px at density
         // 2.625 gives 411.43, which is stored as 411.
-        int screenWidth = (int) (adWidth / displayMetrics.density);
-        a2.f_2 adSize = a2.f_2.a(Intent40Activity.this, screenWidth);
+        int adWidth = (int) (widthPixels / displayMetrics.density);
+        a2.f_2 adSize = a2.f_2.a(Intent40Activity.this, adWidth);
         adView.setAdSize(adSize);
         // The load call below receives the request built from the builder returned here, not
         // adRequest.
@@ -264,11 +264,11 @@ public class Intent40Activity extends AppCompatActivity {
         for (int i = 0; i < NUMBER_OF_ITEMS; i++) {
             String number = NUMBERS_ON_LIST[i];
             String name = NAME_ON_LIST[i];
-            String my = MY_ON_LIST[i];
+            String text = MY_ON_LIST[i];
             String des = DES_ON_LIST[i];
             // Rows are added in array order, so items.get(k) holds the values whose resource
             // suffix is k + 1.
-            ContentItem rowItem = new ContentItem(number, my, des);
+            ContentItem rowItem = new ContentItem(number, text, des);
             items.add(rowItem);
         }
         // The views are looked up only after items is filled, because they are populated from it

@@ -50,17 +50,17 @@ public class Masbaha extends AppCompatActivity {
         a2.e_2 adRequest = new a2.e_2(builder);
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int adWidth;
+        int widthPixels;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
             Insets insets = windowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
-            adWidth = windowMetrics.getBounds().width() - insets.left - insets.right;
+            widthPixels = windowMetrics.getBounds().width() - insets.left - insets.right;
         } else {
-            adWidth = getResources().getDisplayMetrics().widthPixels;
+            widthPixels = getResources().getDisplayMetrics().widthPixels;
         }
 
-        int screenWidth = (int) (adWidth / displayMetrics.density);
-        a2.f_2 adSize = a2.f_2.a(Masbaha.this, screenWidth);
+        int adWidth = (int) (widthPixels / displayMetrics.density);
+        a2.f_2 adSize = a2.f_2.a(Masbaha.this, adWidth);
         adView.setAdSize(adSize);
         a2.e_2.a_2 builder1 = ResultHelper.attach(adView, adRequest);
         a2.e_2 adRequest1 = new a2.e_2(builder1);
@@ -95,8 +95,8 @@ public class Masbaha extends AppCompatActivity {
         }
 
         // Keeps the field, the toggle icon and the stored setting in step on every user change.
-        vibrationToggle.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (!b) {
+        vibrationToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (!isChecked) {
                 vibrationEnabled = false;
                 vibrationToggle.setBackgroundResource(R.drawable.ic_vibration_off);
             } else {

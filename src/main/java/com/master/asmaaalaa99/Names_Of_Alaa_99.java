@@ -379,8 +379,8 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     // Looked up only after all 99 rows have been added, so the adapter attached below is built
     // over an already filled list.
     this.recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
-    ImageView imageView2 = (ImageView) findViewById(R.id.bt_back);
-    imageView2.setOnClickListener(v -> onBackPressed());
+    ImageView backButton = findViewById(R.id.bt_back);
+    backButton.setOnClickListener(v -> onBackPressed());
     // Tells the RecyclerView that changes to the adapter's contents do not alter its own size,
     // which fits this screen because decrementItem only replaces rows and the row count stays at
     // 99.

@@ -43,7 +43,7 @@ public class Quran_Douri_List_Sura_Book extends AppCompatActivity
     public RecyclerView recyclerView;
     public String suraTitle;
     public boolean bookOpened;
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_VALUE = 0;
     public int lastReadId;
     /** The resume dialog last shown; onPause dismisses it, and onResume shows it again. */
     public Dialog resumeDialog;
@@ -103,10 +103,10 @@ public class Quran_Douri_List_Sura_Book extends AppCompatActivity
 
         SharedPreferences prefs = getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE);
         // A stored 0, or no stored value, means there is no saved position, so no dialog appears.
-        lastReadId = prefs.getInt("id_q_douri", DEFAULT_INDEX);
+        lastReadId = prefs.getInt("id_q_douri", DEFAULT_VALUE);
 
         // offer to continue reading when the book is not open and a position was saved
-        if (!bookOpened && (lastReadId != 0))
+        if (!bookOpened && (lastReadId != DEFAULT_VALUE))
         {
             final Dialog dialog = new Dialog(this);
             resumeDialog = dialog;

@@ -96,8 +96,8 @@ public class Quran_Douri_Reading_Book extends AppCompatActivity {
                 JSONObject obj = arr.getJSONObject(i);
                 String ayaText = obj.getString("aya_text");
 
-                SuraItem ayam = new SuraItem(ayaText);
-                ayaList.add(ayam);
+                SuraItem ayaItem = new SuraItem(ayaText);
+                ayaList.add(ayaItem);
 
             }
         } catch (JSONException e) {

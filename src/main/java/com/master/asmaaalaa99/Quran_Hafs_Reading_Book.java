@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * remembers the last sura and scroll position across launches.
  */
 public class Quran_Hafs_Reading_Book extends AppCompatActivity {
-    public static final int ACTIVITY_SELECT_IMAGE = 0;
+    public static final int ZERO = 0;
     public int lastOpenSura, lastPosition, currentSura, suraNo;
     public Bundle intentExtras = new Bundle();
     public String suraName, currentSuraName;
@@ -55,9 +55,8 @@ public class Quran_Hafs_Reading_Book extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quran_reading_book_hafs);
         textSize = FontSizePrefs.getQuranBookSize(this);
-        // The fallback is ACTIVITY_SELECT_IMAGE, which is 0, so a first launch starts at progress
-        // 0.
-        sizeProgress = getSharedPreferences("com.master.asmaaalaa99",MODE_PRIVATE).getInt("size_progress",ACTIVITY_SELECT_IMAGE);
+        // The fallback is ZERO, so a first launch starts at progress 0.
+        sizeProgress = getSharedPreferences("com.master.asmaaalaa99",MODE_PRIVATE).getInt("size_progress",ZERO);
 
         // find views
         titleNumSura = findViewById(R.id.title_num_sura);
@@ -208,10 +207,10 @@ public class Quran_Hafs_Reading_Book extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SharedPreferences.Editor sharedPreferences = getSharedPreferences("com.master.asmaaalaa99_hafs", MODE_PRIVATE).edit();
-        sharedPreferences.putInt("lastPos_book_hafs", lastPosition);
-        sharedPreferences.putInt("lastOpen_book_hafs", currentSura);
-        sharedPreferences.apply();
+        SharedPreferences.Editor editor = getSharedPreferences("com.master.asmaaalaa99_hafs", MODE_PRIVATE).edit();
+        editor.putInt("lastPos_book_hafs", lastPosition);
+        editor.putInt("lastOpen_book_hafs", currentSura);
+        editor.apply();
     }
 
 
@@ -227,7 +226,7 @@ public class Quran_Hafs_Reading_Book extends AppCompatActivity {
             Intent intent = getIntent();
             if (intentExtras != null) {
                 // Falls back to 0 when the extra is absent, and 0 selects no resource below.
-                suraNo = intent.getIntExtra("bundle_sura_no_book_hafs",ACTIVITY_SELECT_IMAGE);
+                suraNo = intent.getIntExtra("bundle_sura_no_book_hafs",ZERO);
                 suraName = intent.getStringExtra("bundle_sura_name_book_hafs");
             }
             // currentSura is assigned before any resource is opened, so onCreate and onDestroy see

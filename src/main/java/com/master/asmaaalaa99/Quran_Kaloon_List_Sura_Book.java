@@ -117,11 +117,11 @@ if (!bookOpened && lastReadId != DEFAULT_VALUE){
     textMessage.setText(R.string.keep_reading);
     // The view with id exit only dismisses the dialog. The one with id back hands off to
     // KaloonSuraOpenListener.
-    TextView exitApp = dialog.findViewById(R.id.exit);
-    exitApp.setText(R.string.back);
-    exitApp.setOnClickListener(new KaloonDismissListener(dialog));
-    TextView backApp = dialog.findViewById(R.id.back);
-    backApp.setOnClickListener(new KaloonSuraOpenListener(Quran_Kaloon_List_Sura_Book.this,dialog));
+    TextView exitTxt = dialog.findViewById(R.id.exit);
+    exitTxt.setText(R.string.back);
+    exitTxt.setOnClickListener(new KaloonDismissListener(dialog));
+    TextView backTxt = dialog.findViewById(R.id.back);
+    backTxt.setOnClickListener(new KaloonSuraOpenListener(Quran_Kaloon_List_Sura_Book.this,dialog));
     dialog.show();
 }
 

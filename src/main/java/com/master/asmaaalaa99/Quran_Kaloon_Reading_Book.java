@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.BackButtonListener;
+import app.ui.KaloonReadingBackListener;
 import app.ui.KaloonReadingAdapter;
 import app.ui.FontSizePrefs;
 import app.ui.SuraItem;
@@ -38,10 +38,10 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
     public ArrayList ayaItems = new ArrayList();
      public Bundle bundle = new Bundle();
     public TextView suraNumberView, besmAllahView,suraNameView;
-    public RecyclerView suraList;
+    public RecyclerView recyclerView;
     public ImageView backButton;
-    public ArrayList<Integer> array_no = new ArrayList<Integer>();
-    public ArrayList<String> array_name = new ArrayList<String>();
+    public ArrayList<Integer> suraNumbers = new ArrayList<Integer>();
+    public ArrayList<String> suraNames = new ArrayList<String>();
     /**
      * currentSuraNo and currentSuraName are set only inside loadSuraText; lastReadPos and
      * lastOpenedSura come from preferences and are written back in onDestroy.
@@ -64,12 +64,12 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
         suraNameView = findViewById(R.id.title_name_sura);
         besmAllahView = findViewById(R.id.tv_besm_alaa);
         backButton = findViewById(R.id.bt_back);
-        suraList = findViewById(R.id.recycler_intent_reader);
+        recyclerView = findViewById(R.id.recycler_intent_reader);
         KaloonReadingAdapter kaloonReadingAdapter = new KaloonReadingAdapter(ayaItems);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        suraList.setHasFixedSize(true);
-        suraList.setLayoutManager(linearLayoutManager);
-        suraList.setAdapter(kaloonReadingAdapter);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter(kaloonReadingAdapter);
         // Same file and keys that onDestroy writes. They are read before the sura loads so the
         // saved sura can be compared with the one being opened.
         SharedPreferences prefs = getSharedPreferences("com.master.asmaaalaa99_kaloon", MODE_PRIVATE);
@@ -80,13 +80,13 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
         // loadSuraText also sets currentSuraNo and currentSuraName from the intent, so it must run
         // before the position restore and the title update further down.
         try {
-            String sura = loadSuraText();
+            String json = loadSuraText();
             // The resource must be a JSON array of objects, each with an "aya_text" string; one
             // SuraItem is added per object, in array order.
-            JSONArray s = new JSONArray(sura);
-            for (int i = 0; i < s.length(); i++) {
-                JSONObject j = s.getJSONObject(i);
-               String ayaText = j.getString("aya_text");
+            JSONArray ayaArray = new JSONArray(json);
+            for (int i = 0; i < ayaArray.length(); i++) {
+                JSONObject ayaObject = ayaArray.getJSONObject(i);
+               String ayaText = ayaObject.getString("aya_text");
                 SuraItem item = new SuraItem(ayaText);
                 ayaItems.add(item);
             }
@@ -99,7 +99,7 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
         }
         // The callback keeps lastReadPos current from the layout manager so onDestroy saves where
         // reading stopped; positions 0 and 1 show besmAllahView, and any higher position hides it.
-        suraList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 lastReadPos = linearLayoutManager.findFirstVisibleItemPosition();
@@ -114,7 +114,7 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
         // Restore only when the saved position belongs to the sura being opened; a position saved
         // for another sura is ignored and the list starts at the top.
         if(lastOpenedSura == currentSuraNo){
-            suraList.scrollToPosition(lastReadPos); // Scrolling to Last Pos.
+            recyclerView.scrollToPosition(lastReadPos); // Scrolling to Last Pos.
         } else {
             lastReadPos = ZERO;
         }
@@ -128,29 +128,29 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
 
         // This flag goes to the "com.master.asmaaalaa99" file, not the "_kaloon" position file;
         // apply() writes it asynchronously.
-        SharedPreferences prefs33 = getSharedPreferences("com.master.asmaaalaa99", MODE_PRIVATE);
-        SharedPreferences.Editor editor3 = prefs33.edit();
-        editor3.putBoolean("boolean_book_kaloon", true);
-        editor3.apply();
+        SharedPreferences appPrefs = getSharedPreferences("com.master.asmaaalaa99", MODE_PRIVATE);
+        SharedPreferences.Editor editor = appPrefs.edit();
+        editor.putBoolean("boolean_book_kaloon", true);
+        editor.apply();
 
 
         // After the loop the title views show the last entry added, which is always currentSuraNo
         // and currentSuraName.
-        array_no.add(currentSuraNo);
-        array_name.add(currentSuraName);
-        for (int i = 0; i < array_no.size(); i++) {
-            suraNumberView.setText(String.valueOf(array_no.get(i)));
-            suraNameView.setText(array_name.get(i));
+        suraNumbers.add(currentSuraNo);
+        suraNames.add(currentSuraName);
+        for (int i = 0; i < suraNumbers.size(); i++) {
+            suraNumberView.setText(String.valueOf(suraNumbers.get(i)));
+            suraNameView.setText(suraNames.get(i));
         }
 
-        array_no.add(currentSuraNo);
-        array_name.add(currentSuraName);
-        for (int j = 0; j < array_no.size(); j++) {
-            suraNumberView.setText(String.valueOf(array_no.get(j)));
-            suraNameView.setText(array_name.get(j));
+        suraNumbers.add(currentSuraNo);
+        suraNames.add(currentSuraName);
+        for (int j = 0; j < suraNumbers.size(); j++) {
+            suraNumberView.setText(String.valueOf(suraNumbers.get(j)));
+            suraNameView.setText(suraNames.get(j));
         }
 
-        backButton.setOnClickListener(new BackButtonListener(this));
+        backButton.setOnClickListener(new KaloonReadingBackListener(this));
 
         findViewById(R.id.size_max).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ import app.ui.SplashScreenCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash_Screen extends AppCompatActivity {
-    public TextView t;
+    public TextView progressText;
     public SeekBar progressBar;
     public ImageView imageView;
     /**
@@ -37,9 +37,9 @@ public class Splash_Screen extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        t = (TextView) findViewById(R.id.text);
-        progressBar = (SeekBar) findViewById(R.id.progressBar);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        progressText = findViewById(R.id.text);
+        progressBar = findViewById(R.id.progressBar);
+        imageView = findViewById(R.id.imageView);
 
         // 6000 ms with a tick every 60 ms gives about 100 ticks, so progress climbs to roughly 100
         // to match the "%" text.
@@ -49,14 +49,14 @@ public class Splash_Screen extends AppCompatActivity {
                 progress++;
                 String message = progress + " %";
 
-                t.setText(message);
+                progressText.setText(message);
                 progressBar.setProgress(progress);
 
             }
 
             @Override
             public void onFinish() {
-                t.setText(getString(R.string.compleated));
+                progressText.setText(getString(R.string.compleated));
 
                 progressBar.setVisibility(View.GONE);
                 imageView.setImageResource(R.drawable.hero);

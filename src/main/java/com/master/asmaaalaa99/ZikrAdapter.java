@@ -32,8 +32,8 @@ public final class ZikrAdapter extends
     /**
      * Keeps the caller's list reference, not a copy.
      */
-    public ZikrAdapter(ArrayList<ItemData> items_) {
-        this.items = items_;
+    public ZikrAdapter(ArrayList<ItemData> items) {
+        this.items = items;
     }
     @NonNull
     @Override
@@ -154,7 +154,7 @@ public final class ZikrAdapter extends
 
                             // Any failure to start the chooser is ignored without logging.
                             context.startActivity(Intent.createChooser(intent1, "choose one"));
-                        }catch (Exception dd){
+                        }catch (Exception e){
 
                         }
 
@@ -180,8 +180,8 @@ public final class ZikrAdapter extends
                     topText.setTextSize(18 + fontSize);
                     mediumText.setTextSize(21 + fontSize);
                     downText.setTextSize(17 + fontSize);
-                }catch (Exception deee){
-                    deee.printStackTrace();
+                }catch (Exception e){
+                    e.printStackTrace();
                     Toast.makeText(context,"راسلنى لحل المشكلة",Toast.LENGTH_SHORT).show();
                 }
 

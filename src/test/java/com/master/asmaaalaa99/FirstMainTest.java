@@ -27,13 +27,13 @@ public class FirstMainTest {
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class, splashIntent).setup().get();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5940));
-        assertEquals("100 %", splash.t.getText().toString());
+        assertEquals("100 %", splash.progressText.getText().toString());
         assertEquals(100, splash.progressBar.getProgress());
         assertFalse(splash.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         assertTrue(splash.isFinishing());
-        assertEquals(splash.getString(R.string.compleated), splash.t.getText().toString());
+        assertEquals(splash.getString(R.string.compleated), splash.progressText.getText().toString());
         assertEquals(View.GONE, splash.progressBar.getVisibility());
         assertEquals(0, Splash_Screen.progress);
         assertFalse(firstMain.isFinishing());

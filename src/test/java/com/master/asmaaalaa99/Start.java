@@ -31,11 +31,11 @@ public class Start {
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class, splashIntent).setup().get();
         String count = "";
         while (!splash.isFinishing()) {
-            count = splash.t.getText().toString();
+            count = splash.progressText.getText().toString();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
         }
         System.out.println("Splash counted to: " + count);
-        System.out.println("Splash finished with: " + splash.t.getText());
+        System.out.println("Splash finished with: " + splash.progressText.getText());
     }
 
     private static void printTexts(View view) {

@@ -11,10 +11,10 @@ import com.master.asmaaalaa99.ZikrAdapter;
  * the activity, itemType1 to itemType24, and this listener keeps that field and the row's ItemData
  * in step.
  */
-public final class BackListener implements ZikrAdapter.ZikrClickListener {
+public final class AnbeyaaCounterListener implements ZikrAdapter.ZikrClickListener {
     public final Az_Doaa_Anbeyaa activity;
 
-    public BackListener(Az_Doaa_Anbeyaa anbeyaa) {
+    public AnbeyaaCounterListener(Az_Doaa_Anbeyaa anbeyaa) {
         this.activity = anbeyaa;
     }
 

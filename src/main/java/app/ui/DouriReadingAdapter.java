@@ -64,7 +64,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-            // Other keys are ignored. The size is read again through Prefs, not from the
+            // Other keys are ignored. The size is read again through FontSizePrefs, not from the
             // sharedPreferences argument.
             if ("size_quran_book".equals(key)) {
                 int size = FontSizePrefs.getQuranBookSize(context);

@@ -65,7 +65,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-            // Other keys are ignored. The new size is fetched through Prefs, not the
+            // Other keys are ignored. The new size is fetched through FontSizePrefs, not the
             // sharedPreferences argument.
             if ("size_quran_book".equals(key)) {
                 int size = FontSizePrefs.getQuranBookSize(context);

@@ -35,8 +35,8 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
 
     public k2.a_2 interstitialAd;
     /**
-     * One value per entry, read once when onCreate builds the list. Each int is copied into its
-     * ItemData, so changing a field later does not change an entry already built. Keep the count
+     * One value per entry: its count, which NabaweyaCounterListener lowers on each tap. Each int is
+     * copied into its ItemData, so changing a field later does not change an entry already built. Keep the count
      * equal to the number of entries added below.
      */
     public int itemType1 = 1, itemType2 = 1, itemType3 = 1, itemType4 = 1, itemType5 = 1, itemType6 = 1, itemType7 = 1, itemType8 = 1,
@@ -53,8 +53,7 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
 
     public final void onCreate(Bundle savedInstanceState) {
         super .onCreate(savedInstanceState) ;
-        // Must run before any findViewById call below, or those calls return null. Both screens
-        // share this layout; only the header image and text differ.
+        // Must run before any findViewById call below, or those calls return null.
         setContentView(R.layout.az_activity);
 
         adContainer = findViewById(R.id.relativeLayout);
@@ -87,8 +86,7 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
         a2.f_2 adSize = a2.f_2.a(this, adWidth);
         adView.setAdSize(adSize);
 
-        // The second request is built from the first, so mAdRequest must exist before this call.
-        // mAdRequest1 is the one passed to the load below.
+        // attach loads the banner with mAdRequest; mAdRequest1 is a new request for the load below.
         a2.e_2.a_2 builder1 = ResultHelper.attach(adView, mAdRequest);
         a2.e_2 mAdRequest1  = new a2.e_2(builder1);
         // The callback receives this activity, so it can reach the public fields above.

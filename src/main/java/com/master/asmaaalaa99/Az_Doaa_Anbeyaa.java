@@ -50,8 +50,7 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
 
     public final void onCreate(Bundle savedInstanceState) {
         super .onCreate(savedInstanceState) ;
-        // Must come before the findViewById calls, which return null without it. This layout is
-        // shared with the other screen.
+        // Must come before the findViewById calls, which return null without it.
         setContentView(R.layout.az_activity);
 
         adContainer = findViewById(R.id.relativeLayout);
@@ -82,8 +81,7 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
         a2.f_2 adSize = a2.f_2.a(this, adWidth);
         adView.setAdSize(adSize);
 
-        // Built from mAdRequest, so that request must be created first. mAdRequest1 is the one the
-        // load below uses.
+        // attach loads the banner with mAdRequest; mAdRequest1 is a new request for the load below.
         a2.e_2.a_2 builder1 = ResultHelper.attach(adView, mAdRequest);
         a2.e_2 mAdRequest1  = new a2.e_2(builder1);
         k2.a_2.b(this,getResources().getString(R.string.interstitial_ad_unit_id_Back_New), mAdRequest1, new AnbeyaaCallback(this));
@@ -133,7 +131,6 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setAdapter(adapter);
-        // A different listener type from the other screen, installed on the same adapter type.
         adapter.clickListener = new AnbeyaaCounterListener(this);
 
     }

@@ -125,8 +125,7 @@ public class Az_Evening extends AppCompatActivity {
                 this, getResources().getString(com.master.asmaaalaa99.R.string.interstitial_ad_unit_id_Back_New), adRequest, new EveningCallback(this));
 
 
-        // Only the header image and title differ from the morning screen; both screens inflate
-        // az_activity.
+        // This screen's header image and title in az_activity.
         ImageView image = (ImageView) findViewById(com.master.asmaaalaa99.R.id.imageView2);
         TextView tv = (TextView) findViewById(com.master.asmaaalaa99.R.id.textView);
         image.setImageResource(com.master.asmaaalaa99.R.drawable.evening);

@@ -80,8 +80,7 @@ public class Az_Tasabeh extends AppCompatActivity{
         bannerAd.setAdSize(adSize);
         a2.e_2 adRequest = new a2.e_2(ResultHelper.attach(bannerAd, adRequestBanner));
 
-        // Uses the same adRequest object built for the banner, so it is requested only after
-        // ResultHelper.attach has run.
+        // adRequest is a new request, built after ResultHelper.attach has loaded the banner.
         k2.a_2.b(this,
                 getResources().getString(R.string.interstitial_ad_unit_id_Back_New),adRequest,
                 new TasbehInterstitialCallback(this));

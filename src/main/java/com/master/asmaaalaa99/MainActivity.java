@@ -41,7 +41,6 @@ public class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        // The id relativeLayout is used as it stands; only the view's type has to match the field.
         adContainer = findViewById(R.id.relativeLayout);
         bannerAdView = new a2.g_2(this);
         bannerAdView.setAdUnitId(getString(R.string.Baner_adaptive));

@@ -181,7 +181,7 @@ public class Quran_Douri_Reading_Book extends AppCompatActivity {
         findViewById(R.id.size_min).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The floor is 24, not 25. A tap at 25 gives 24, and a tap at 24 shows the toast.
-                // Each change is stored through Prefs, and onCreate reads it back with
+                // Each change is stored through FontSizePrefs, and onCreate reads it back with
                 // FontSizePrefs.getQuranBookSize on the next start.
                 if (textSize >= 25) {
                     textSize = textSize - 1;

@@ -44,12 +44,12 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
     public ArrayList<String> suraNames = new ArrayList<String>();
     /**
      * currentSuraNo and currentSuraName are set only inside loadSuraText; lastReadPos and
-     * lastOpenedSura come from preferences and are written back in onDestroy.
+     * lastOpenedSura come from preferences, and onDestroy writes back lastReadPos with currentSuraNo.
      */
     public int suraNo, currentSuraNo, lastReadPos, lastOpenedSura;
     public String suraName, currentSuraName;
     /**
-     * Overwritten from Prefs in onCreate; the size buttons raise it only below 35 and lower it
+     * Overwritten from FontSizePrefs in onCreate; the size buttons raise it only below 35 and lower it
      * only from 25 up.
      */
     public int fontSize = 25;
@@ -156,7 +156,7 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Upper limit 35: from 25, ten taps reach 35 and the eleventh only shows the
-                // toast. Each accepted change is written to Prefs at once.
+                // toast. Each accepted change is written to FontSizePrefs at once.
                 if (fontSize < 35) {
                     fontSize++;
                     FontSizePrefs.setQuranBookSize(getApplicationContext(), fontSize);

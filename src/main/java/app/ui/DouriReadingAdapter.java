@@ -56,7 +56,7 @@ public class DouriReadingAdapter extends RecyclerView.Adapter {
             // SharedPreferences keeps listeners only weakly, so updates stop once the holder is no
             // longer referenced.
             context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
-            verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
+            verseText = itemView.findViewById(R.id.text_ayay_intent);
             // The initial size is set here because the listener fires only on later changes.
             int size = FontSizePrefs.getQuranBookSize(context);
             verseText.setTextSize(size);

@@ -61,8 +61,8 @@ public final class HadesListAdapter extends RecyclerView.Adapter {
         public HadesViewHolder(View view) {
             super(view);
 
-            numberView = (TextView) view.findViewById(R.id.text_num);
-            hadesView = (TextView) view.findViewById(R.id.text_hades);
+            numberView = view.findViewById(R.id.text_num);
+            hadesView = view.findViewById(R.id.text_hades);
 
 
             view.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
             // The holder registers on "com.master.asmaaalaa99" in private mode. SharedPreferences
             // holds listeners weakly, so updates stop once the holder is no longer referenced.
             context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
-            verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
+            verseText = itemView.findViewById(R.id.text_ayay_intent);
             // The size is applied now because the listener reports only later changes.
             int size = FontSizePrefs.getQuranBookSize(context);
             verseText.setTextSize(size);

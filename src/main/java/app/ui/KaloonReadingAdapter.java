@@ -56,7 +56,7 @@ public class KaloonReadingAdapter extends RecyclerView.Adapter {
             // SharedPreferences holds listeners weakly, so an unreferenced holder stops receiving
             // size changes.
             context.getSharedPreferences("com.master.asmaaalaa99", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this);
-            verseText = (TextView)itemView.findViewById(R.id.text_ayay_intent);
+            verseText = itemView.findViewById(R.id.text_ayay_intent);
             // The first size is set here because the listener only reports changes made after
             // registration.
             int size = FontSizePrefs.getQuranBookSize(context);

@@ -92,8 +92,8 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
         // The callback receives this activity, so it can reach the public fields above.
         k2.a_2.b(this,getResources().getString(R.string.interstitial_ad_unit_id_Back_New), mAdRequest1, new NabaweyaCallback(this));
 
-        ImageView imageView=(ImageView)   findViewById(R.id.imageView2);
-        TextView textViewHeader=(TextView)   findViewById(R.id.textView);
+        ImageView imageView = findViewById(R.id.imageView2);
+        TextView textViewHeader = findViewById(R.id.textView);
         imageView.setImageResource(R.drawable.adeya_nabaweya);
         textViewHeader.setText(this.getString(R.string.tv_doaa_nabe));
 
@@ -131,8 +131,8 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
         items.add(27,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_28, R.string.tv_doaa_nabe_moh_des_28,itemType28));
         items.add(28,new ItemData(R.string.text_up_null, R.string.tv_doaa_nabe_moh_29, R.string.tv_doaa_nabe_moh_des_29,itemType29));
 
-        recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
-        ImageView imageViewBack = (ImageView) findViewById(R.id.bt_back);
+        recyclerView = findViewById(R.id.id_RecyclerView);
+        ImageView imageViewBack = findViewById(R.id.bt_back);
         imageViewBack.setOnClickListener(v -> onBackPressed());
 
         // Declares that adapter content changes do not alter the list's own size.

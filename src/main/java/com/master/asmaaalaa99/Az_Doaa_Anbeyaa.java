@@ -86,8 +86,8 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
         a2.e_2 mAdRequest1  = new a2.e_2(builder1);
         k2.a_2.b(this,getResources().getString(R.string.interstitial_ad_unit_id_Back_New), mAdRequest1, new AnbeyaaCallback(this));
 
-        ImageView imageView=(ImageView)   findViewById(R.id.imageView2);
-        TextView textViewHeader=(TextView)   findViewById(R.id.textView);
+        ImageView imageView = findViewById(R.id.imageView2);
+        TextView textViewHeader = findViewById(R.id.textView);
 
         imageView.setImageResource(R.drawable.doaa_anbyaa);
         textViewHeader.setText(this.getString(R.string.tv_doaa_anbeyaa));
@@ -119,8 +119,8 @@ public class Az_Doaa_Anbeyaa extends AppCompatActivity {
         items.add(22,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_23, R.string.tv_doaa_anbeyaa_des_23,itemType23));
         items.add(23,new ItemData(R.string.text_up_null, R.string.tv_doaa_anbeyaa_24, R.string.tv_doaa_anbeyaa_des_24,itemType24));
 
-        recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
-        ImageView imageViewBack = (ImageView) findViewById(R.id.bt_back);
+        recyclerView = findViewById(R.id.id_RecyclerView);
+        ImageView imageViewBack = findViewById(R.id.bt_back);
         imageViewBack.setOnClickListener(v -> onBackPressed());
 
         recyclerView.setHasFixedSize(true);

@@ -126,8 +126,8 @@ public class Az_Evening extends AppCompatActivity {
 
 
         // This screen's header image and title in az_activity.
-        ImageView image = (ImageView) findViewById(com.master.asmaaalaa99.R.id.imageView2);
-        TextView tv = (TextView) findViewById(com.master.asmaaalaa99.R.id.textView);
+        ImageView image = findViewById(R.id.imageView2);
+        TextView tv = findViewById(R.id.textView);
         image.setImageResource(com.master.asmaaalaa99.R.drawable.evening);
         tv.setText(getString(com.master.asmaaalaa99.R.string.tv_evening));
 
@@ -167,10 +167,10 @@ public class Az_Evening extends AppCompatActivity {
         items.add(27, new ItemData(com.master.asmaaalaa99.R.string.text_up_null, com.master.asmaaalaa99.R.string.tv_even_medium_28, com.master.asmaaalaa99.R.string.des_even_medium_28, itemStyle28));
         // Index 28 is the last entry, giving 29 items, one for each itemStyle field.
         items.add(28, new ItemData(com.master.asmaaalaa99.R.string.text_up_null, com.master.asmaaalaa99.R.string.tv_even_medium_29, com.master.asmaaalaa99.R.string.des_even_medium_29, itemStyle29));
-        recyclerView = (RecyclerView) findViewById(com.master.asmaaalaa99.R.id.id_RecyclerView);
+        recyclerView = findViewById(R.id.id_RecyclerView);
 
-        ImageView bt_back = (ImageView) findViewById(com.master.asmaaalaa99.R.id.bt_back);
-        bt_back.setOnClickListener(v -> onBackPressed());
+        ImageView backButton = findViewById(R.id.bt_back);
+        backButton.setOnClickListener(v -> onBackPressed());
         // Fixed size lets RecyclerView skip resizing itself when the adapter contents change. This
         // list is filled once above and not changed again in this class.
         recyclerView.setHasFixedSize(true);

@@ -127,8 +127,8 @@ public class Az_Morning extends AppCompatActivity {
 
 
         // This screen's header image and title in az_activity.
-        ImageView image = (ImageView) findViewById(com.master.asmaaalaa99.R.id.imageView2);
-        TextView tv = (TextView) findViewById(com.master.asmaaalaa99.R.id.textView);
+        ImageView image = findViewById(R.id.imageView2);
+        TextView tv = findViewById(R.id.textView);
         image.setImageResource(com.master.asmaaalaa99.R.drawable.morning);
         tv.setText(getString(com.master.asmaaalaa99.R.string.tv_morning));
 
@@ -170,10 +170,10 @@ public class Az_Morning extends AppCompatActivity {
         // Index 29 is the last entry, giving 30 items, one for each itemStyle field. This is one
         // more than the evening screen.
         items.add(29, new ItemData(com.master.asmaaalaa99.R.string.text_up_null, com.master.asmaaalaa99.R.string.tv_mor_medium_30, com.master.asmaaalaa99.R.string.des_mor_medium_30, itemStyle30));
-        recyclerView = (RecyclerView) findViewById(com.master.asmaaalaa99.R.id.id_RecyclerView);
+        recyclerView = findViewById(R.id.id_RecyclerView);
 
-        ImageView bt_back = (ImageView) findViewById(com.master.asmaaalaa99.R.id.bt_back);
-        bt_back.setOnClickListener(v -> onBackPressed());
+        ImageView backButton = findViewById(R.id.bt_back);
+        backButton.setOnClickListener(v -> onBackPressed());
         // Fixed size lets RecyclerView skip resizing itself when the adapter contents change. This
         // list is filled once above and not changed again in this class.
         recyclerView.setHasFixedSize(true);

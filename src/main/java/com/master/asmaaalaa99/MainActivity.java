@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Pixels to dp. The cast truncates: 1080 / 2.625 = 411.43 becomes 411, and 2214 / 2.75 =
         // 805.09 becomes 805.
-        int adWidth = (int) (((float) adWidthPixels) / density);
+        int adWidth = (int) (adWidthPixels / density);
         // The width passed here is in dp, not pixels. The size is computed once per onCreate, so
         // it follows the orientation only when onCreate runs again.
         a2.f_2 adSize = a2.f_2.a(this, adWidth);

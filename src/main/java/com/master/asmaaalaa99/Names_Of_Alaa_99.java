@@ -203,7 +203,7 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     // Kept in adContainer because FrameLayoutHelper.attachView needs it a few lines below; the
     // cast assumes the view with this id is a FrameLayout, and a view of another type would throw
     // ClassCastException here.
-    this.adContainer = (FrameLayout) findViewById(R.id.relativeLayout);
+    this.adContainer = findViewById(R.id.relativeLayout);
     // Built with this activity as its Context and stored in bannerView before configuration, so
     // the later calls through bannerView and through adView reach the same object.
     a2.g_2 adView = new a2.g_2(this);
@@ -244,7 +244,7 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     // density 2.75 gives 392.72..., cast to 392; 984 px at 2.75 gives 357.81..., cast to 357.
     // Because of the truncation, the dp value times the density is never larger than the pixel
     // width it came from.
-    a2.f_2 adSize = a2.f_2.a(this, (int) (((float) width) / displayMetrics.density));
+    a2.f_2 adSize = a2.f_2.a(this, (int) (width / displayMetrics.density));
     // The size is set before ResultHelper.attach below receives bannerView, so that call always
     // sees a view that already has both its ad unit id and its size.
     this.bannerView.setAdSize(adSize);
@@ -260,8 +260,8 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     k2.a_2.b(this, getResources().getString(R.string.interstitial_ad_unit_id_Back_New), interstitialRequest, new NamesCallback(this));
     // The header image and title are fixed resources set once here; nothing else in this class
     // changes them.
-    ImageView imageView = (ImageView) findViewById(R.id.imageView2);
-    TextView textView = (TextView) findViewById(R.id.textView);
+    ImageView imageView = findViewById(R.id.imageView2);
+    TextView textView = findViewById(R.id.textView);
     imageView.setImageResource(R.drawable.alaa_99);
     // The title text comes from the asmaa_alaa_99 string resource and is the same on every launch.
     textView.setText(getString(R.string.asmaa_alaa_99));
@@ -378,7 +378,7 @@ public class Names_Of_Alaa_99 extends AppCompatActivity {
     this.items.add(98, new ItemData(R.string.up_text_names99_99, R.string.tv_text_names99_99, R.string.tv_des_names99_99, this.remainingCount98));
     // Looked up only after all 99 rows have been added, so the adapter attached below is built
     // over an already filled list.
-    this.recyclerView = (RecyclerView) findViewById(R.id.id_RecyclerView);
+    this.recyclerView = findViewById(R.id.id_RecyclerView);
     ImageView backButton = findViewById(R.id.bt_back);
     backButton.setOnClickListener(v -> onBackPressed());
     // Tells the RecyclerView that changes to the adapter's contents do not alter its own size,

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public class Quran_Douri_List_Sura_Book extends AppCompatActivity
 {
-    public ArrayList suraItems = new ArrayList();
+    public ArrayList<SuraItem> suraItems = new ArrayList<>();
 
     public RecyclerView recyclerView;
     public String suraTitle;

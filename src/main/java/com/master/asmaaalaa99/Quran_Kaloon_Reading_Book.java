@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * preferences.
  */
 public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
-    public ArrayList ayaItems = new ArrayList();
+    public ArrayList<SuraItem> ayaItems = new ArrayList<>();
      public Bundle bundle = new Bundle();
     public TextView suraNumberView, besmAllahView,suraNameView;
     public RecyclerView recyclerView;

@@ -45,7 +45,7 @@ public class Quran_Douri_Reading_Book extends AppCompatActivity {
     public String currentSuraName;
     public ArrayList<Integer> suraNumbers = new ArrayList<>();
     public ArrayList<String> suraNames = new ArrayList<>();
-    public ArrayList ayaList = new ArrayList<>();
+    public ArrayList<SuraItem> ayaList = new ArrayList<>();
     public int textSize = 25;
 
     /**

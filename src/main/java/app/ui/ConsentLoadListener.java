@@ -90,8 +90,8 @@ public final class ConsentLoadListener implements ZikrAdapter.ZikrClickListener,
                     formError = new n3.j1_2("Activity with null windows is passed in.", 3);
                 }
             }
-            // Each failure is first reported through a(), and the refresh callback still runs, so FirstMain
-            // moves on even when no dialog appeared.
+            // Each failure is first reported through a(), and the refresh callback still runs, so
+            // FirstMain moves on even when no dialog appeared.
             if (formError != null) {
                 formError.a();
                 firstMainRefreshCallback.a();

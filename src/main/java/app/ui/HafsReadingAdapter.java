@@ -63,7 +63,8 @@ public class HafsReadingAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-            // Only this key matters. The size comes from FontSizePrefs rather than the passed preferences.
+            // Only this key matters. The size comes from FontSizePrefs rather than the passed
+            // preferences.
             if ("size_quran_book".equals(key)) {
                 int size = FontSizePrefs.getQuranBookSize(context);
                 verseText.setTextSize(size);

@@ -36,8 +36,8 @@ public class Az_Doaa_Adeya_Nabaweya extends AppCompatActivity {
     public k2.a_2 interstitialAd;
     /**
      * One value per entry: its count, which NabaweyaCounterListener lowers on each tap. Each int is
-     * copied into its ItemData, so changing a field later does not change an entry already built. Keep the count
-     * equal to the number of entries added below.
+     * copied into its ItemData, so changing a field later does not change an entry already built.
+     * Keep the count equal to the number of entries added below.
      */
     public int itemType1 = 1, itemType2 = 1, itemType3 = 1, itemType4 = 1, itemType5 = 1, itemType6 = 1, itemType7 = 1, itemType8 = 1,
             itemType9 = 1, itemType10 = 1, itemType11 = 1, itemType12 = 1, itemType13 = 1, itemType14 = 1, itemType15 = 1, itemType16 = 1,

@@ -44,13 +44,13 @@ public class Quran_Kaloon_Reading_Book extends AppCompatActivity {
     public ArrayList<String> suraNames = new ArrayList<String>();
     /**
      * currentSuraNo and currentSuraName are set only inside loadSuraText; lastReadPos and
-     * lastOpenedSura come from preferences, and onDestroy writes back lastReadPos with currentSuraNo.
+     * lastOpenedSura come from preferences; onDestroy writes back lastReadPos and currentSuraNo.
      */
     public int suraNo, currentSuraNo, lastReadPos, lastOpenedSura;
     public String suraName, currentSuraName;
     /**
-     * Overwritten from FontSizePrefs in onCreate; the size buttons raise it only below 35 and lower it
-     * only from 25 up.
+     * Overwritten from FontSizePrefs in onCreate; the size buttons raise it only below 35 and lower
+     * it only from 25 up.
      */
     public int fontSize = 25;
     public static final int ZERO = 0;
